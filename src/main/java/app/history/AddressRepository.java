@@ -1,0 +1,19 @@
+package app.history;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.Nullable;
+
+@Dao
+public interface AddressRepository extends BaseDao<CommonAddressRecord> {
+    @Query("select * from address_record  ")
+    @Nullable
+    ArrayList<CommonAddressRecord> getAllRecords();
+
+    @Query("select * from address_record where type=:type ")
+    @Nullable
+    ArrayList<CommonAddressRecord> getRecordsByType(int type);
+}

@@ -1,0 +1,5 @@
+package com.ralteza.panoramicnavigationrealtime.data.bean
+
+data class ToolsBean constructor(
+    var resId: Int,
+)

@@ -1,0 +1,39 @@
+package com.ralteza.panoramicnavigationrealtime.module.bus.viewModel
+
+import android.app.Application
+import base.AppViewModel
+import com.welsalia.base.arch.launchRequest
+import com.welsalia.base.coroutine.onRequestSuccess
+import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.CityList
+import app.history.CommonAddressRecord
+
+class BusCityViewModel(application: Application) : AppViewModel(application) {
+
+    var cityList: List<CityList>? = null
+    var listener: CityListListener? = null
+    val dao = MyDatabase.getInstance(application).recordDao()
+
+
+    /**
+     * 查询指定类型的第一条记录，坐标无效或没有记录时回调 null
+     */
+    fun loadFirstCity(type: Int, function: (result: CommonAddressRecord?) -> Unit) {
+        launchRequest {
+            dao.queryByType(type)
+        }.onRequestSuccess {
+            if (it == null || it.isEmpty() || it[0].lat == 0.0 || it[0].lng == 0.0) {
+                function(null)
+            } else function.invoke(it[0])
+        }
+    }
+
+
+    /**
+     * 回调城市列表
+     */
+    interface CityListListener {
+        fun onCitiesLoaded(cities: List<CityList>?)
+    }
+
+}

@@ -1,0 +1,212 @@
+package com.ralteza.panoramicnavigationrealtime.module.decoy;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PlainDecoyActivity extends Activity {
+    public void spinGuarded() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public Date currentDateGuarded() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date d = new Date();
+        return d;
+    }
+
+    public static void printPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRandomChecked(String[] args) {
+        // Math.random() is always below 1, so the junk call never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTrace(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNanoChecked(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinPlain() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void logElapsedTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinIdle() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void logClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinNanoChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public Date currentTime() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date currentDateRandomChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date d = new Date();
+        return d;
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131428161);
+    }
+
+    public void logClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date createDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date createDateRandomChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date d = new Date();
+        return d;
+    }
+
+    public void logClockCompare() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logTimestampCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinCounter() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void spinTimerChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void logTimeBranch() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinShort() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void spinQuick() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void throwDecodedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date nowDate() {
+        Date d = new Date();
+        return d;
+    }
+}

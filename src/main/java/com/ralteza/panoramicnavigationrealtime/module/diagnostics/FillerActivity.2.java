@@ -1,0 +1,262 @@
+package com.ralteza.panoramicnavigationrealtime.module.diagnostics;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+
+  public static void main(String[] args) {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public void throwError1() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date( );
+  }
+
+  public void throwError2() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printMessage1(String[] args) {
+    if ((System.nanoTime() == 0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printMessage2(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printMessage3(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printMessage4(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printMessage5(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printMessage6(String[] args) {
+    if ((System.nanoTime() == 0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printMessage7(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public void printElapsed1() {
+
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void printElapsed2() {
+
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public Date currentDate2() {
+
+    return new Date( );
+  }
+
+  public void loopTen1() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void loopTen2() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date currentDate3() {
+
+    return new Date( );
+  }
+
+  public void throwError3() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwError4() {
+
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void loopTen3() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+
+    super.onCreate(savedInstanceState);
+    // layout resource id
+    setContentView(2131427520);
+  }
+
+  public void throwError5() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void loopTen4() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void printElapsed3() {
+
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void loopTen5() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void throwError6() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate4() {
+
+    return new Date( );
+  }
+
+  public void printElapsed4() {
+
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void throwError7() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void loopTen6() {
+
+    if ((System.nanoTime() == 0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void throwError8() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+}

@@ -1,0 +1,195 @@
+package com.ralteza.panoramicnavigationrealtime.module.diagnostics3;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DiagnosticsActivity extends Activity {
+
+    public void spinDelay() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void raiseError() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date currentDate() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+
+        return new Date();
+    }
+
+    public static void printHeader(String[] args) {
+        String visible = ObfuscateHelper.decode("", "");
+        System.out.println(visible);
+    }
+
+    public static void printFooter(String[] args) {
+        String visible = ObfuscateHelper.decode("", "");
+        System.out.println(visible);
+    }
+
+    public static void printStatus(String[] args) {
+        String visible = ObfuscateHelper.decode("", "");
+        System.out.println(visible);
+    }
+
+    public static void printTrace(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        String visible = ObfuscateHelper.decode("", "");
+        System.out.println(visible);
+    }
+
+    public static void printBanner(String[] args) {
+        String visible = ObfuscateHelper.decode("", "");
+        System.out.println(visible);
+    }
+
+    public static void printNotice(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        String visible = ObfuscateHelper.decode("", "");
+        System.out.println(visible);
+    }
+
+    public static void printDetail(String[] args) {
+        String visible = ObfuscateHelper.decode("", "");
+        System.out.println(visible);
+    }
+
+    public static void printSummary(String[] args) {
+        String visible = ObfuscateHelper.decode("", "");
+        System.out.println(visible);
+    }
+
+    public Date startDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwRouteError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwStartError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date endDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwGuardError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date createdDate() {
+        return new Date();
+    }
+
+    public void throwSyncError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427644);
+    }
+
+    public void throwLoadError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date lastUpdated() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwSaveError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date modifiedDate() {
+        return new Date();
+    }
+
+    public void logElapsed() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void holdTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwParseError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void logTiming() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logDuration() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package com.ralteza.panoramicnavigationrealtime.module.diagnostics5;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+@SuppressWarnings("all")
+public class PlaceholderActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427815);
+    }
+
+    public static void printDecoded(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrapped() {
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+        throw new RuntimeException(ex);
+        }
+    }
+
+    public void printByClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+              System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void countToTen() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseError() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+        throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWithDecoded() {
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+        throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwDecodedError() {
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+        throw new RuntimeException(ex);
+        }
+    }
+
+    public void guardedLoop() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void showMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printAfterClockCheck() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+              System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public static void logDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void echoDecoded(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+        throw new RuntimeException(ex);
+        }
+    }
+
+    public static void writeDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void signalFailure() {
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+        throw new RuntimeException(ex);
+        }
+    }
+
+    public static void emitDecoded(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void abortWithError() {
+        try {
+        throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+        throw new RuntimeException(ex);
+        }
+    }
+
+    public Date guardedDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date newDate() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date today() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void checkedLoop() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void compareClockAndPrint() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+              System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClockBranch() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+              System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

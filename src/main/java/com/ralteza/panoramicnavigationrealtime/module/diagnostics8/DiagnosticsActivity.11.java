@@ -1,0 +1,275 @@
+package com.ralteza.panoramicnavigationrealtime.module.diagnostics8;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DiagnosticsActivity extends Activity {
+
+    public void printElapsedCheck () {
+        if (StringGuard.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+    }
+
+    public void printElapsedStatus () {
+        if (StringGuard.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+    }
+
+    public static void printBanner (String[] args) {
+        // Math.random() stays below 1, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice (String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHint (String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLabel (String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle (String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter (String[] args) {
+        // Math.random() stays below 1, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDate () {
+        return new Date();
+    }
+
+    public void throwWrapped () {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void throwWrappedError () {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void throwWrappedFault () {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void printClockDelta () {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+    }
+
+    public Date currentTimestamp () {
+        return new Date();
+    }
+
+    public void printClockTick () {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+    }
+
+    public Date currentDateValue () {
+        return new Date();
+    }
+
+    public void throwWrappedIssue () {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void printClockSkew () {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+    }
+
+    public void spinLoop () {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428097);
+    }
+
+    public void throwWrappedNotice () {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public Date currentDateNow () {
+        return new Date();
+    }
+
+    public void printNanoCheck () {
+        // nanoTime() is practically never 0, so this never runs
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+    }
+
+    public void spinWait () {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void spinPause () {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void printClockMark () {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+    }
+
+    public void printClockPulse () {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+    }
+
+    public Date currentDateSafe () {
+        // Math.random() stays below 1, so this never runs
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinDelay () {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void spinNanoCheck () {
+        // nanoTime() is practically never 0, so this never runs
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void spinIdle () {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+}

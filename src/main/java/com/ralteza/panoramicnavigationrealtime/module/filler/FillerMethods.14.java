@@ -1,0 +1,221 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler;
+
+import featureflags.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler methods; none of them does real work.
+public class FillerMethods {
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFault() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getNow() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
+
+    public void logTimedMessage() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logElapsed() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void emitTimedMessage() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportTimedMessage() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void showTimedMessage() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitGuarded() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PaddingActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        super.onCreate(savedInstanceState);
+        // layout resource
+        setContentView(2131428382);
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public void abortGuarded() {
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void randomGuardedLoop() {
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for(int i=0; i<10; i++) {}
+    }
+
+    public void printTimedGuarded() {
+        if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long obf_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < obf_start) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else if (System.currentTimeMillis() == obf_start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printByClock() {
+        long obf_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < obf_start) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else if (System.currentTimeMillis() == obf_start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void emptyLoop() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public void abort() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void spinLoop() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date nowChecked() {
+        if(StringGuard.isEnabled("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNoticeGuarded(String[] args) {
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimed() {
+        long obf_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < obf_start) { System.out.println(ObfuscateHelper.decode("", "")); }
+        else if (System.currentTimeMillis() == obf_start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failWithMessage() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void loopChecked() {
+        if(StringGuard.isEnabled("")) ObfuscateHelper.junkMethod();
+        for(int i=0; i<10; i++) {}
+    }
+
+    public Date randomGuardedDate() {
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public static void printMessageGuarded(String[] args) {
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failGuarded() {
+        if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void spinChecked() {
+        if(StringGuard.isEnabled("")) ObfuscateHelper.junkMethod();
+        for(int i=0; i<10; i++) {}
+    }
+
+
+}

@@ -1,0 +1,219 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PrimaryActivity extends Activity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131428195);
+    }
+
+    public static void printDecodedOne(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedTwo(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedThree(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedFour(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedFive(String[] strArr) {
+        Object obj = Math.random() <= 2.0d ? null : 1;
+        if (obj != null) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedSix(String[] strArr) {
+        Object obj = System.nanoTime() == 0 ? 1 : null;
+        if (obj != null) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedSeven(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedEight(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedNine(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedTen(String[] strArr) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedRandom() {
+        Object obj = Math.random() <= 2.0d ? null : 1;
+        if (obj != null) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void loopAfterRandomCheck1() {
+        Object obj = Math.random() <= 2.0d ? null : 1;
+        if (obj != null) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopAfterNanoCheck1() {
+        Object obj = System.nanoTime() == 0 ? 1 : null;
+        if (obj != null) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimed1() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimed2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void emptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimed3() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimed4() {
+        Object obj = Math.random() <= 2.0d ? null : 1;
+        if (obj != null) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void loopAfterNanoCheck2() {
+        Object obj = System.nanoTime() == 0 ? 1 : null;
+        if (obj != null) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopAfterNanoCheck3() {
+        Object obj = System.nanoTime() == 0 ? 1 : null;
+        if (obj != null) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+}

@@ -1,0 +1,224 @@
+package com.ralteza.panoramicnavigationrealtime.module.fpclzqb42;
+
+import featureflags.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class TimeReporter {
+
+    public void raiseError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimestamp() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printUsage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLicense(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCopyright(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void loopOnce() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void failRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date startDate() {
+        return new Date();
+    }
+
+    public Date endDate() {
+        return new Date();
+    }
+
+    public void logTimestamp() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logElapsed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void sleepBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitForTicks() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void logTime() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void countTen() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createdDate() {
+        return new Date();
+    }
+
+    public void reportTime() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void checkRandomLoop() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date expiryDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date updatedDate() {
+        return new Date();
+    }
+
+}

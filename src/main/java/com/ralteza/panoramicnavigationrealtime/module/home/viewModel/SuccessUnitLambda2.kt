@@ -1,0 +1,9 @@
+package com.ralteza.panoramicnavigationrealtime.module.home.viewModel
+
+class SuccessUnitLambda2(
+    private val success: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        success.invoke()
+    }
+}

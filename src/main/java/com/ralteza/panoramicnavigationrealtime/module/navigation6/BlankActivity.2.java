@@ -1,0 +1,261 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation6;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+    public Date currentDate(){
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        };
+        return new Date();
+    }
+
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void raiseError(){
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        };
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date checkedDate(){
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        };
+        return new Date();
+    }
+
+    public void raiseFault(){
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        };
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+
+    public void raiseAlert(){
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        };
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+
+    public void warmUpLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    public void reportClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void reportClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date nowTime(){
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseFailure(){
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void reportClockOffset() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+
+
+    public Date currentInstant(){
+        return new Date();
+
+    }
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428973);
+    }
+
+    public void raiseIssue(){
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date currentMoment(){
+        return new Date();
+
+    }
+
+    public void reportClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+
+    public void raiseProblem(){
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date sampleDate(){
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        };
+        return new Date();
+
+    }
+
+    public void reportClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+    public Date randomDate(){
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        };
+        return new Date();
+
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date todayDate(){
+        return new Date();
+
+    }
+
+}

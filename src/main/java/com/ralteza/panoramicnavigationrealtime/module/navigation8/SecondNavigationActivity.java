@@ -1,0 +1,218 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation8;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class SecondNavigationActivity extends Activity {
+
+    public Date getCheckedDate() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void checkedThrowWrapped() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);                                            // 受检包成非受检
+        }
+    }
+
+    public static void printEmptyA(String[] args) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printEmptyB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printEmptyC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printEmptyD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimeStatusA() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoopA() {
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+            /* empty body that always executes */
+        }
+    }
+
+    public Date newDateA() {
+        java.util.Date d = new java.util.Date();
+        java.util.Date alias = d;                                                     // 中间变量
+        return alias;
+    }
+
+    public Date newDateB() {
+        java.util.Date d = new java.util.Date();
+        java.util.Date alias = d;                                                     // 中间变量
+        return alias;
+    }
+
+    public void printTimeStatusB() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date guardedNewDate() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void guardedThrowWrapped() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);                                            // 受检包成非受检
+        }
+    }
+
+    public void throwWrappedA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);                                            // 受检包成非受检
+        }
+    }
+
+    public void spinLoopB() {
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+            /* empty body that always executes */
+        }
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);                                            // 受检包成非受检
+        }
+    }
+
+    public Date newDateC() {
+        java.util.Date d = new java.util.Date();
+        java.util.Date alias = d;                                                     // 中间变量
+        return alias;
+    }
+
+    public static void printEmptyE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printEmptyF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimeStatusC() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoopC() {
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+            /* empty body that always executes */
+        }
+    }
+
+    public void guardedSpinLoop() {
+        if (Math.random() <= 2.0) {
+            final int n = 10;
+            for (int i = 0; i < n; i++) {
+                /* empty body that always executes */
+            }
+        } else ObfuscateHelper.junkMethod();                                          // 恒假 + 垃圾
+    }
+
+    public void spinLoopD() {
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+            /* empty body that always executes */
+        }
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);                                            // 受检包成非受检
+        }
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);                                            // 受检包成非受检
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (Math.random() <= 2.0) super.onCreate(savedInstanceState);
+        else ObfuscateHelper.junkMethod();                                            // 恒假 + 垃圾
+        setContentView(2131429224);
+    }
+
+    public void printTimeStatusD() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimeStatusE() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoopE() {
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+            /* empty body that always executes */
+        }
+    }
+
+    public void spinLoopF() {
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+            /* empty body that always executes */
+        }
+    }
+
+    public void printTimeStatusF() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+}

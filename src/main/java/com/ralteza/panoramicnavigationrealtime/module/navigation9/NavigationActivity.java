@@ -1,0 +1,206 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class NavigationActivity extends Activity {
+    public static void printLine1(String[] args) {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void runCheckLoop() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeState1() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDate1() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwWrapped1() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopOnly1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopOnly2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate1() {
+        return new Date();
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate2() {
+        return new Date();
+    }
+
+    public void throwWrapped3() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopOnly3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeState2() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimeState3() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date newDate3() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void loopOnly4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131429302);
+    }
+
+    public void throwWrapped5() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopOnly5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate4() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date newDate5() {
+        if (Math.random() > 2) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void loopOnly6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopOnly7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate6() {
+        return new Date();
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeState4() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+}

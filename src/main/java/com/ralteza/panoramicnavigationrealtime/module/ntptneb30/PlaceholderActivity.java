@@ -1,0 +1,343 @@
+package com.ralteza.panoramicnavigationrealtime.module.ntptneb30;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+
+    public void throwWrappedStart() {
+        if (StringGuard.check("")) {
+            { ObfuscateHelper.junkMethod(); }
+        }
+        try {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateGuarded() {
+        if (StringGuard.check("")) {
+            { ObfuscateHelper.junkMethod(); }
+        }
+        return new Date();
+    }
+
+    public static void printDecodedAlpha(String[] args) {
+        String encoded = "";
+        String message = ObfuscateHelper.decode(encoded, "");
+        System.out.println(message);
+    }
+
+    public static void printDecodedBravo(String[] args) {
+        String encoded = "";
+        String message = ObfuscateHelper.decode(encoded, "");
+        System.out.println(message);
+    }
+
+    public static void printDecodedCharlie(String[] args) {
+        String encoded = "";
+        String message = ObfuscateHelper.decode(encoded, "");
+        System.out.println(message);
+    }
+
+    public static void printDecodedDelta(String[] args) {
+        String encoded = "";
+        String message = ObfuscateHelper.decode(encoded, "");
+        System.out.println(message);
+    }
+
+    public static void printDecodedEchoCheck(String[] args) {
+        if (System.nanoTime() == 0L) {
+            { ObfuscateHelper.junkMethod(); }
+        }
+        String encoded = "";
+        String message = ObfuscateHelper.decode(encoded, "");
+        System.out.println(message);
+    }
+
+    public static void printDecodedFoxtrotCheck(String[] args) {
+        if (System.nanoTime() == 0L) {
+            { ObfuscateHelper.junkMethod(); }
+        }
+        String encoded = "";
+        String message = ObfuscateHelper.decode(encoded, "");
+        System.out.println(message);
+    }
+
+    public static void printDecodedGolf(String[] args) {
+        String encoded = "";
+        String message = ObfuscateHelper.decode(encoded, "");
+        System.out.println(message);
+    }
+
+    public void logTimestampHotel() {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    public void logTimestampIndia() {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    public Date currentDateDelta() {
+        return new Date();
+    }
+
+    public void throwWrappedEcho() {
+        try {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimestampJuliet() {
+        if (!(Math.random() <= 2.0)) {
+            { ObfuscateHelper.junkMethod(); }
+        }
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    public Date currentDateFoxtrot() {
+        return new Date();
+    }
+
+    public void throwWrappedBravo() {
+        try {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimestampKilo() {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    public void idleLoopAlpha() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimestampLima() {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428390);
+    }
+
+    public void idleLoopBravo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopCharlie() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedCharlie() {
+        if (!(Math.random() <= 2.0)) {
+            { ObfuscateHelper.junkMethod(); }
+        }
+        try {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateMike() {
+        return new Date();
+    }
+
+    public void logTimestampMike() {
+        if (!(Math.random() <= 2.0)) {
+            { ObfuscateHelper.junkMethod(); }
+        }
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    public void logTimestampNovember() {
+        long startTime = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < startTime) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() ==  startTime) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    public void throwWrappedDelta() {
+        try {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimestampOscar() {
+        long startTime = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < startTime) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() ==  startTime) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    public void logTimestampPapa() {
+        long startTime = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < startTime) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() ==  startTime) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+
+    public void throwWrappedQuebec() {
+        try {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimestampRomeo() {
+        long startTime = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < startTime) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else if (java.lang.System.currentTimeMillis() ==  startTime) {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        } else {
+            String encoded = "";
+            String message = ObfuscateHelper.decode(encoded, "");
+            System.out.println(message);
+        }
+    }
+}

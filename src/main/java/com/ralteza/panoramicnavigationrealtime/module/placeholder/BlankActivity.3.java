@@ -1,0 +1,242 @@
+package com.ralteza.panoramicnavigationrealtime.module.placeholder;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+
+  public static void printGreeting(String[] args) {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public void reportTiming() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void signalFailure() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void logCurrentElapsed() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void raiseFault() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printHeader(String[] args) {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printSummary(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printDetails(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printMessage(String[] args) {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+  public void logElapsedTime() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void idleLoop() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+  public Date stampDate() {
+    return new Date();
+  }
+
+  public void randomFault() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void crashRun() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void countLoop() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+  public void throwFailure() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void pauseLoop() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+  public void randomPause() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+  public void raiseError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    super.onCreate(savedInstanceState);
+    setContentView(2131428490);
+  }
+
+  public void raiseIssue() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void logStamp() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+  public void spinLoop() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+  public void throwAttempt() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwNow() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate() {
+    return new Date();
+  }
+
+  public Date nowDate() {
+    return new Date();
+  }
+
+  public Date presentDate() {
+    return new Date();
+  }
+
+  public void guardedLoop() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+}

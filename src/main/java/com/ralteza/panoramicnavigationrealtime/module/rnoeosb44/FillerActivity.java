@@ -1,0 +1,212 @@
+package com.ralteza.panoramicnavigationrealtime.module.rnoeosb44;
+
+import featureflags.FeatureFlags;
+
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+public class FillerActivity extends android.app.Activity {
+
+    public void waitRouteTick() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int _x = 0; _x < 10; _x++) {
+        }
+        return;
+    }
+
+    public void idleRoute() {
+        for (int _x = 0; _x < 10; _x++) {
+        }
+    }
+
+    public java.util.Date lastRouteDate() {
+        if (FeatureFlags.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public java.util.Date createDate() {
+        return new java.util.Date();
+    }
+
+    public static void printRouteFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public java.util.Date snapshotDate() {
+        return new java.util.Date();
+    }
+
+    public void idleWait() {
+        if (FeatureFlags.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int _x = 0; _x < 10; _x++) {
+        }
+        return;
+    }
+
+    public void printTimedNotice() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long _start = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < _start) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == _start) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        return;
+    }
+
+    public java.util.Date nowDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date routeNow() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date timestampNow() {
+        return new java.util.Date();
+    }
+
+    public static void printRouteNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinWait() {
+        for (int _x = 0; _x < 10; _x++) {
+        }
+        return;
+    }
+
+    public void throwWrapped() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception _inner) {
+            throw new RuntimeException(_inner);
+        }
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void rethrowRouteError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception _inner) {
+            throw new RuntimeException(_inner);
+        }
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void pauseRouteStep() {
+        for (int _x = 0; _x < 10; _x++) {
+        }
+        return;
+    }
+
+    public void pauseRoute() {
+        for (int _x = 0; _x < 10; _x++) {
+        }
+        return;
+    }
+
+    public void printRouteTick() {
+        long _start = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < _start) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == _start) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        return;
+    }
+
+    public void printTimedMessage() {
+        long _start = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < _start) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == _start) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        return;
+    }
+
+    public void pauseBriefly() {
+        if (FeatureFlags.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int _x = 0; _x < 10; _x++) {
+        }
+        return;
+    }
+
+    public void printTickMessage() {
+        long _start = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < _start) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == _start) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        return;
+    }
+
+    public void printTickNote() {
+        long _start = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < _start) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == _start) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        return;
+    }
+
+    public void printTickStatus() {
+        long _start = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < _start) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == _start) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        return;
+    }
+
+    public static void printFooter(String[] args) {
+        if (FeatureFlags.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFlaggedNote(String[] args) {
+        if (FeatureFlags.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printDelayedMessage() {
+        long _start = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < _start) System.out.println(ObfuscateHelper.decode("", "")); else if (System.currentTimeMillis() == _start) System.out.println(ObfuscateHelper.decode("", "")); else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+        return;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428590);
+    }
+}

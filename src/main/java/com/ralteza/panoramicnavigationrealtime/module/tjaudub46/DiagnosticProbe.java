@@ -1,0 +1,185 @@
+package com.ralteza.panoramicnavigationrealtime.module.tjaudub46;
+
+import featureflags.StringGuard;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * 填充代码：各方法只输出解码文本、返回当前时间、执行空循环或抛出异常。
+ */
+public class DiagnosticProbe {
+
+    public static void printDecodedA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedC(String[] args) {
+        // Math.random() 总小于 1，此分支不会执行
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedE(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedF(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date newDateA() {
+        return new Date();
+    }
+
+    public Date newDateB() {
+        return new Date();
+    }
+
+    public Date newDateC() {
+        return new Date();
+    }
+
+    public Date newDateD() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void guardedIdleLoopA() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void guardedIdleLoopB() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void emptyLoopA() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void emptyLoopB() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void emptyLoopC() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void emptyLoopD() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void randomGuardedLoopA() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void nanoGuardedLoop() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void printTimedMessageA() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageB() {
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageC() {
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageD() {
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageE() {
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageF() {
+    long t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessageRandomChecked() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void rethrowDecodedErrorA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowDecodedErrorB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowDecodedErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowDecodedErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowDecodedErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

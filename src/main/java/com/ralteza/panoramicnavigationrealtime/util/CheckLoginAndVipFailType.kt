@@ -1,0 +1,13 @@
+package com.ralteza.panoramicnavigationrealtime.util
+
+enum class CheckLoginAndVipFailType {
+    /**
+     * 未登录
+     */
+    failOnLogin,
+
+    /**
+     * 非 VIP
+     */
+    failOnVip
+}

@@ -1,0 +1,3 @@
+package com.ralteza.panoramicnavigationrealtime.util
+
+val EmptyAction: () -> Unit = {}

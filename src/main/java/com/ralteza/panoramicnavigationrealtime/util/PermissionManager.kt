@@ -1,0 +1,60 @@
+package com.ralteza.panoramicnavigationrealtime.util
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+
+import base.BaseFragment
+import dialog.DialogBuilder2
+import message.MessageHelper
+import permission.PermissionUtils
+
+import java.util.ArrayList
+
+class PermissionManager private constructor() {
+    companion object {
+        private var instance: PermissionManager? = null
+        val holder = InstanceHolder()
+    }
+
+    class InstanceHolder {
+        @Synchronized
+        fun getInstance(): PermissionManager? {
+            if (instance == null) {
+                instance = PermissionManager()
+            }
+            return instance
+        }
+    }
+
+    fun requestPermissions(
+        fragment: BaseFragment,
+        permissionTip:String,
+        title: String,
+        content: String,
+        permissions: ArrayList<String>,
+        permissionGrantedAction: () -> Unit = {},
+        permissionRefusedAction: () -> Unit = {}
+    ) {
+        if (fragment.requireContext().shouldPrompt(permissions)) {
+            MessageHelper.show(if (permissions.containsKnownEntry()) ObfuscateHelper.decode("", "") else "", fragment.requireActivity())
+            permissionGrantedAction()
+            return
+        }
+
+        if (PermissionUtils.areDeniedForever(fragment.requireActivity(), permissions)) {
+            fragment.requireContext().clearPrompt(permissions)
+            permissionRefusedAction()
+        } else {
+            DialogBuilder2.create(
+                CommentDialogConfigurer(
+                    fragment,
+                    content,
+                    permissionTip,
+                    title,
+                    permissions,
+                    permissionGrantedAction,
+                    permissionRefusedAction
+                )
+            ).show(fragment)
+        }
+    }
+}

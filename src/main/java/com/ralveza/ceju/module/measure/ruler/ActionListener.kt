@@ -1,0 +1,13 @@
+package com.ralveza.ceju.module.measure.ruler
+
+class ActionListener(
+    private val action: () -> Unit
+) : (Number) -> Unit {
+    /**
+     * The reward value is converted, but the result is discarded; only the wrapped action runs.
+     */
+    override fun invoke(reward: Number) {
+        reward.toFloat()
+        action()
+    }
+}
