@@ -241,4 +241,530 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void main(String[] args) {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void throwError1() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public Date currentDate() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date( );
+  }
+
+    public void throwError2() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public static void printMessage1(String[] args) {
+    if ((System.nanoTime() == 0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printMessage2(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printMessage3(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printMessage4(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printMessage5(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printMessage6(String[] args) {
+    if ((System.nanoTime() == 0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printMessage7(String[] args) {
+
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void printElapsed1() {
+
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public void printElapsed2() {
+
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public Date currentDate2() {
+
+    return new Date( );
+  }
+
+    public void loopTen1() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    public void loopTen2() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    public Date currentDate3() {
+
+    return new Date( );
+  }
+
+    public void throwError3() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void throwError4() {
+
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void loopTen3() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    public void throwError5() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void loopTen4() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    public void printElapsed3() {
+
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public void loopTen5() {
+
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    public void throwError6() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public Date currentDate4() {
+
+    return new Date( );
+  }
+
+    public void printElapsed4() {
+
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public void throwError7() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void loopTen6() {
+
+    if ((System.nanoTime() == 0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    public void throwError8() {
+
+    try {
+      throw new Exception( ObfuscateHelper.decode("", "") );
+    } catch ( Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void logElapsedTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void failOnRoute() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithMessage() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date fetchTimestamp() {
+        return new Date();
+    }
+
+    public Date readClock() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void printTimestamp() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void raiseRouteError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sleepShort() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void delayTick() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void skipCycle() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public void runBatch() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void holdTurn() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void logTimingInfo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] segments) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        String s = ObfuscateHelper.decode("", "");
+        System.out.println(s);
+    }
+
+    public static void printFooter(String[] segments) {
+        String s = ObfuscateHelper.decode("", "");
+        System.out.println(s);
+    }
+
+    public static void printRoute(String[] segments) {
+        String s = ObfuscateHelper.decode("", "");
+        System.out.println(s);
+    }
+
+    public void throwDecodedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedMessage() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwDecodedError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimestampedMessage() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", "")));
+    }
+
+    public void spinLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockMessage() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", "")));
+    }
+
+    public void printTimestampedNotice() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", "")));
+    }
+
+    public void idleLoop() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printLogMessage() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", "")));
+    }
+
+    public Date currentDateChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void sleepCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedMessage() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", "")));
+    }
+
+    public void printClockNotice() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", "")));
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printStatusMessage() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("", "") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("", "") : ObfuscateHelper.decode("", "")));
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public Date nowTimestamp() {
+        return new Date();
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGuardedMessage(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
 }

@@ -243,4 +243,180 @@ public class LayoutActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public Date currentDateGuarded() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void idleLoopGuarded() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyLoop() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTrace(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatusTimed(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDateAlt() {
+        return new Date();
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public void wrapAndRethrow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void printClockStatus() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printClockMarker() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printClockChecked() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockTimed() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockSnapshot() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printClockStamped() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void escalateWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateRaw() {
+        return new Date();
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void propagateWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockDelta() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

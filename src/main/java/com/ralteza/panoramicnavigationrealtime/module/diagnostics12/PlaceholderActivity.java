@@ -155,4 +155,202 @@ public class PlaceholderActivity extends Activity {
     public void waitIdle() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void printDecoded(String[] args) {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseDecodedFailure() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecodedCheck(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void logDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void showDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void outputDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void outputDecodedChecked(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void displayDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedDecoded() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void raiseDecodedError() {
+        if (!(Math.random() <= 2.0))
+            ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public Date timestampChecked() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void throwWithRandomCheck() {
+        if (!(Math.random() <= 2.0))
+            ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCheckedDelay() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimestampedDecoded() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseDecodedFailure2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedDecoded() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printWithClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void emitTimedDecoded() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
 }

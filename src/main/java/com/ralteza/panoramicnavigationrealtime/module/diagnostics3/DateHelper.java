@@ -174,4 +174,196 @@ public class DateHelper {
     public void waitBriefly() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    public Date getCurrentDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        
+        return new Date();
+    }
+
+    public Date getStartDate() {
+		return new Date();
+	}
+
+    public Date getEndDate() {
+		return new Date();
+	}
+
+    public Date getUpdatedDate() {
+		return new Date();
+	}
+
+    public Date getModifiedDate() {
+		return new Date();
+	}
+
+    public Date getPaidDate() {
+		return new Date();
+	}
+
+    public Date getDueSoonDate() {
+		return new Date();
+	}
+
+    public Date getDeadlineDate() {
+	    if (System.nanoTime() == 0L) {
+	        ObfuscateHelper.junkMethod();
+	    }
+	    
+		return new Date();
+	}
+
+    public Date getIssueDate() {
+		return new Date();
+	}
+
+    public Date getBirthDate() {
+		return new Date();
+	}
+
+    public Date getOpenDate() {
+		return new Date();
+	}
+
+    public void printElapsedTimeH() {
+	    if (StringGuard.check("")) {
+	        ObfuscateHelper.junkMethod();
+	    }
+	    
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+    public void printElapsedTimeI() {
+	    if (StringGuard.check("")) {
+	        ObfuscateHelper.junkMethod();
+	    }
+	    
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+    public void printElapsedTimeK() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+    public void printElapsedTimeL() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		} else {
+		    System.out.println(ObfuscateHelper.decode("", ""));
+		}
+	}
+
+    public void raiseQueryError() {
+	    try {
+	        throw new Exception(ObfuscateHelper.decode("", ""));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+    public void raiseConfigError() {
+	    try {
+	        throw new Exception(ObfuscateHelper.decode("", ""));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+    public void idleLoopO() {
+	    for (int i = 0; i < 10; i++) {}
+	}
+
+    public void raiseFileError() {
+	    if (System.nanoTime() == 0L) {
+	        ObfuscateHelper.junkMethod();
+	    }
+	    
+	    try {
+	        throw new Exception(ObfuscateHelper.decode("", ""));
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+    public void idleLoopF() {
+	    for (int i = 0; i < 10; i++) {}
+	}
+
+    public void idleLoopG() {
+	    for (int i = 0; i < 10; i++) {}
+	}
+
+    public void idleLoopH() {
+	    for (int i = 0; i < 10; i++) {}
+	}
+
+    public void idleLoopJ() {
+	    if (System.nanoTime() == 0L) {
+	        ObfuscateHelper.junkMethod();
+	    }
+	    
+	    for (int i = 0; i < 10; i++) {}
+	}
+
+    public void idleLoopK() {
+	    if (System.nanoTime() == 0L) {
+	        ObfuscateHelper.junkMethod();
+	    }
+	    
+	    for (int i = 0; i < 10; i++) {}
+	}
+
+    public void idleLoopL() {
+	    if (System.nanoTime() == 0L) {
+	        ObfuscateHelper.junkMethod();
+	    }
+	    
+	    for (int i = 0; i < 10; i++) {}
+	}
+
+    public static void printBannerA(String[] args) {
+		System.out.println(ObfuscateHelper.decode("", ""));
+	}
+
+    public static void printBannerB(String[] args) {
+		System.out.println(ObfuscateHelper.decode("", ""));
+	}
+
+    public static void printBannerC(String[] args) {
+		System.out.println(ObfuscateHelper.decode("", ""));
+	}
+
+    public static void printBannerD(String[] args) {
+		System.out.println(ObfuscateHelper.decode("", ""));
+	}
+
+    public static void printBannerE(String[] args) {
+		System.out.println(ObfuscateHelper.decode("", ""));
+	}
 }

@@ -226,4 +226,419 @@ public class StubActivity extends Activity {
         for (int sample = 0; sample < 10; sample++) {
         }
     }
+
+    public Date guardedNow() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void guardedFail() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedPrintTimeState() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void guardedLogClockState() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimeState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logClockState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void randomGuardedSpin() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void reportClockState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void fail() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void traceClockState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void abort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomGuardedPrintTimeState() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void echoClockState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void nanoGuardedFail() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void announceClockState() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public static void printWelcome(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void waitBriefly() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logElapsed() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwDecodedError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getStartDate() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date now = new Date();
+        return now;
+    }
+
+    public void pauseTwice() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwDecodedWarning() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitLonger() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwDecodedAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void logStatus() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getEndDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwDecodedFault() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedMishap() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseExtended() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwDecodedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedProblem() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logProgress() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getCreatedDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void logState() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
 }

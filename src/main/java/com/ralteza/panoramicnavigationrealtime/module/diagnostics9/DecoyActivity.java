@@ -239,4 +239,244 @@ public class DecoyActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public void logActivityReport() {
+        // 记录活动报告
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logClockReport() {
+        // 记录时钟报告
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void countActivityLoop() {
+        // 计数活动循环
+        for (int i = 0; i < 10; i++) {
+            // 啥也不干
+        }
+    }
+
+    public void cycleActivityLoop() {
+        // 周期活动循环
+        for (int i = 0; i < 10; i++) {
+            // 啥也不干
+        }
+    }
+
+    public void rethrowDecodedError() {
+        // 重新抛出解码异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwActivityError() {
+        // 抛出活动异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCheckedError() {
+        // 抛出检查异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimedReport() {
+        // 记录定时报告
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logTimestampReport() {
+        // 记录时间戳报告
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void pollNanoLoop() {
+        // 轮询纳秒循环
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // 啥也不干
+        }
+    }
+
+    public void logNanoReport() {
+        // 记录纳秒报告
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseActivityError() {
+        // 抛出活动异常
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortActivity() {
+        // 中止活动
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleCheckLoop() {
+        // 空闲检查循环
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // 啥也不干
+        }
+    }
+
+    public void idleActivitySpin() {
+        // 空闲活动旋转
+        for (int i = 0; i < 10; i++) {
+            // 啥也不干
+        }
+    }
+
+    public void spinActivityLoop() {
+        // 旋转活动循环
+        for (int i = 0; i < 10; i++) {
+            // 啥也不干
+        }
+    }
+
+    public void runActivityLoop() {
+        // 执行活动循环
+        for (int i = 0; i < 10; i++) {
+            // 啥也不干
+        }
+    }
+
+    public void throwActivityWrappedError() {
+        // 抛出活动包装异常
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void iterateActivityLoop() {
+        // 迭代活动循环
+        for (int i = 0; i < 10; i++) {
+            // 啥也不干
+        }
+    }
+
+    public void wrapActivityError() {
+        // 包装活动异常
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printActivityMessage(String[] msg) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStartupMessage(String[] msg) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printResumeMessage(String[] msg) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPauseMessage(String[] msg) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStopMessage(String[] msg) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRestartMessage(String[] msg) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    public Date getStopDate() {
+        return new Date();
+    }
 }

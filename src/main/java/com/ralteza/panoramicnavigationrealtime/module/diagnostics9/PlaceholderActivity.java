@@ -9,6 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
+import featureflags.StringGuard;
 public class PlaceholderActivity extends Activity {
     public static void printGreeting(String[] args) {
         if (FeatureFlags.isEnabled("")){ObfuscateHelper.junkMethod();}
@@ -183,5 +184,227 @@ public class PlaceholderActivity extends Activity {
     public void printTimedMessageF() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("", ""));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("", ""));} else{System.out.println(ObfuscateHelper.decode("", ""));}
+    }
+
+    public void failWithError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logTiming() {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logRandomTiming() {
+        if (!(Math.random() <= 2.0D)) ObfuscateHelper.junkMethod();
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportElapsed() {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date(System.currentTimeMillis());
+    }
+
+    public Date nowDate() {
+        return new Date(System.currentTimeMillis());
+    }
+
+    public void logCheckedTiming() {
+        if (!(Math.random() <= 2.0D)) ObfuscateHelper.junkMethod();
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logGuardedTiming() {
+        if (!(Math.random() <= 2.0D)) ObfuscateHelper.junkMethod();
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date todayDate() {
+        return new Date(System.currentTimeMillis());
+    }
+
+    public void logNanoTiming() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date(System.currentTimeMillis());
+    }
+
+    public void waitIdle() {
+        for (int i = 0; i < 10;)
+        {
+            ++i;
+        }
+    }
+
+    public void printElapsed() {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseIdle() {
+        for (int i = 0; i < 10;)
+        {
+            ++i;
+        }
+    }
+
+    public void sleepBriefly() {
+        for (int i = 0; i < 10;)
+        {
+            ++i;
+        }
+    }
+
+    public Date createNanoTimestamp() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        return new Date(System.currentTimeMillis());
+    }
+
+    public Date newDate() {
+        return new Date(System.currentTimeMillis());
+    }
+
+    public Date createLocalDate() {
+        return new Date(System.currentTimeMillis());
+    }
+
+    public void printTimingInfo() {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void waitRandomly() {
+        if (!(Math.random() <= 2.0D)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10;)
+        {
+            ++i;
+        }
+    }
+
+    public void failOnDecode() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockTiming() {
+        final long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date createCurrentDate() {
+        return new Date(System.currentTimeMillis());
     }
 }

@@ -9,6 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
+import com.ralteza.panoramicnavigationrealtime.R;
 public class FillerActivity extends Activity {
 
     public void idleGuardedRun() {
@@ -192,4 +193,457 @@ public class FillerActivity extends Activity {
         }
     }
 
+
+    public static void printGuardedMessage(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void runGuardedLoop() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printDecodedSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedValue(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDecodedString(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date sampleDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void runBusyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void dumpTimingInfo() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void runCountLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void runIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void abortWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void forceCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date readTimestamp() {
+        return new Date();
+    }
+
+    public void showTimingReport() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void runPauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportElapsed() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public Date peekDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void failWithDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void raiseDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void signalFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printMessageOne(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void reportClockFive() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedMessageOne() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public static void printMessageFour(String[] args) {
+        double rnd = Math.random();
+        if (rnd > 2.0) {
+            // Never happens
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageSix(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageSeven(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageEight(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrappedMessageTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void reportClockTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date newDateOne() {
+        double rnd = Math.random();
+        if (rnd > 2.0) {
+            // Never happens
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedMessageThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void throwWrappedMessageFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void throwWrappedMessageFive() {
+        long t = System.nanoTime();
+        if (t == 0) {
+            // Never happens
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void reportClockThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date newDateTwo() {
+        return new Date();
+    }
+
+    public Date newDateThree() {
+        return new Date();
+    }
+
+    public void countToTenOne() {
+        double rnd = Math.random();
+        if (rnd > 2.0) {
+            // Never happens
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockFour() {
+        double rnd = Math.random();
+        if (rnd > 2.0) {
+            // Never happens
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void countToTenTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedMessageSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
+
+    public void reportClockOne() {
+        long t = System.nanoTime();
+        if (t == 0) {
+            // Never happens
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportClockSix() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void countToTenThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTenFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockSeven() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void reportClockEight() {
+        double rnd = Math.random();
+        if (rnd > 2.0) {
+            // Never happens
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedMessageSeven() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            RuntimeException ex = new RuntimeException(e);
+            throw ex;
+        }
+    }
 }

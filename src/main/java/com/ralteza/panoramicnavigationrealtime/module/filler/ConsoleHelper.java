@@ -271,4 +271,185 @@ public class ConsoleHelper {
             throw new RuntimeException(e);
         }
     }
+
+    public Date getDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentStamp() {
+        return new Date();
+    }
+
+    public Date getTimeNow() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date timeNowRaw = new Date();
+        return timeNowRaw;
+    }
+
+    public void printElapsedNote() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimestamp() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getTimestamp() {
+        Date rawStamp = new Date();
+        return rawStamp;
+    }
+
+    public Date getNowDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void spinRandom() {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+            // 空操作
+        }
+    }
+
+    public void spinCount() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+            // 空操作
+        }
+    }
+
+    public void idleLoop() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+            // 空操作
+        }
+    }
+
+    public void loopIdle() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+            // 空操作
+        }
+    }
+
+    public void repeatLoop() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+            // 空操作
+        }
+    }
+
+    public void idleCount() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+            // 空操作
+        }
+    }
+
+    public void iterateTen() {
+        // 空循环
+        for (int i = 0; i < 10; i++) {
+            // 空操作
+        }
+    }
+
+    public void throwInternalError() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwFailure() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwMissing() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwBroken() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwOnFail() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwLater() {
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public void throwCheckedError() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        throw new RuntimeException(new Exception(ObfuscateHelper.decode("", "")));
+    }
+
+    public static void printEntry(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printItem(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGuarded(String[] args) {
+        if (!(Math.random() <= 2.0d)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBrief(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
 }

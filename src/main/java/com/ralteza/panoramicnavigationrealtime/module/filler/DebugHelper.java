@@ -6,6 +6,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
+import featureflags.FeatureFlags;
+import java.io.PrintStream;
 public class DebugHelper {
 
     public static void printDecoded1(String[] args) {
@@ -298,4 +300,481 @@ public class DebugHelper {
         }
     }
 
+
+    public static void printGuardedMessage(String[] args) {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printGuardedNotice(String[] args) {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentDateGuarded() {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinGuarded() {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void printTimed() {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinLoop() {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public static void printNanoGuarded(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedA() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedB() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printNanoTimed() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date currentDateNanoGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinPlain() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void spinPlainB() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateNano() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedC() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateRandomGuarded() {
+        if (!(Math.random() <= (double) 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimedD() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinRandomGuarded() {
+        if (!(Math.random() <= (double) 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void spinPlainC() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void spinPlainD() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void printTimedE() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failWithMessage() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimedBanner() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void spinChecked() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimedGreeting() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void printTimedNotice() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimedHeader() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getUpdateDate() {
+        return new Date();
+    }
+
+    public Date getCheckDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimedFooter() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public void printTimedSummary() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date getSyncDate() {
+        return new Date();
+    }
+
+    public void printTimedStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
+
+    public Date getLoadDate() {
+        return new Date();
+    }
+
+    public void printTimedVersion() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "";
+        } else {
+            out = System.out;
+            s = "";
+        }
+        out.println(ObfuscateHelper.decode(s, ""));
+    }
 }

@@ -4,6 +4,7 @@ import featureflags.StringGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
+import java.util.Date;
 public class Diagnostics {
     public void throwGuarded(){
         if(StringGuard.check("")){ ObfuscateHelper.junkMethod(); }
@@ -125,5 +126,164 @@ public class Diagnostics {
 
     public java.util.Date dateG(){
         return new java.util.Date(); 
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void printTime() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printMoment() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printElapsed() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimestampMessage() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTiming() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTickChecked() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimeChecked() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("", ""));
+        else System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseError() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwException() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void failWithDecodedMessage() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwDecoded() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwWrapped() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwFailure() {
+        try { throw new Exception(ObfuscateHelper.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printMessageChecked(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinTenTimes() {
+        for (int k = 0; k < 10; k++) { }
+    }
+
+    public void countToTen() {
+        for (int k = 0; k < 10; k++) { }
+    }
+
+    public void pauseBriefly() {
+        for (int k = 0; k < 10; k++) { }
     }
 }

@@ -189,4 +189,199 @@ public class TimeHelper {
         return new Date();
     }
 
+
+    public Date getCurrentDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinOnce() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getSnapshotDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinChecked() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printElapsedTime() {
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        } else {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void waitRandomChecked() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getBootDate() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeReport() {
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        } else {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public void printTimeStatus() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        } else {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public Date getAnchorDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimeSummary() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        String message;
+        if (System.currentTimeMillis() < start) {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == start) {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        } else {
+            message = ObfuscateHelper.decode("", "");
+            System.out.println(message);
+        }
+    }
+
+    public Date getEpochDate() {
+        return new Date();
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getZeroDate() {
+        return new Date();
+    }
+
+    public Date getPivotDate() {
+        return new Date();
+    }
+
+    public Date getTailDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
 }

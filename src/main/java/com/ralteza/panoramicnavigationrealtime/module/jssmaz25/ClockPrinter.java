@@ -285,4 +285,207 @@ public class ClockPrinter {
             
         }
     }
+
+    public void failWithMessage() {
+        if (featureflags.StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        if (featureflags.StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimestamp() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedMessage() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void loopDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printElapsed() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void rethrowDecoded() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentTime() {
+        if (Math.random() <= 2) {
+            return new Date();
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public void printTimed() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date stampDate() {
+        if (Math.random() <= 2) {
+            return new Date();
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void crashWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAfterCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date snapshotDate() {
+        if (Math.random() <= 2) {
+            return new Date();
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
 }

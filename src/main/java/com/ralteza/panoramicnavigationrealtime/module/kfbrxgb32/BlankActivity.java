@@ -212,4 +212,302 @@ public class BlankActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwInitError() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimingMark() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    public static void printDetails(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwAuthError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwRetryError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimingStamp() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    public void spinIdle() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runIdleLoopTimed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwSyncError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimingRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    public void runEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwIoError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNetworkError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwStateError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimingTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    public void logTimingDetail() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    public Date getTimestamp() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void logTimingNote() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    public void logTimingElapsed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    public void logTimingPulse() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -6,6 +6,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
+import java.io.PrintStream;
 public class StatusReporter {
     public Date getStartTime() {
         return new Date();
@@ -218,6 +219,211 @@ public class StatusReporter {
             throw new Exception(ObfuscateHelper.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    public void printGuardedStatus() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printRandomAlert(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date clockDate() {
+        return new Date();
+    }
+
+    public void failPending() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void cycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateSource() {
+        return new Date();
+    }
+
+    public void holdFor() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failRandomReport() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAndReport() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failHandled() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleRandom() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date dateMark() {
+        return new Date();
+    }
+
+    public void failEscalate() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockSnapshot() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public void printTimeLine() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date dateFresh() {
+        return new Date();
+    }
+
+    public void settleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockDelta() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "";
+        } else {
+            out = System.out;
+            message = "";
+        }
+        out.println(ObfuscateHelper.decode(message, ""));
+    }
+
+    public Date dateRandom() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void spinTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinNano() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

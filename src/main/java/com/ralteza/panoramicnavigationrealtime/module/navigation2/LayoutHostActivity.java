@@ -222,4 +222,269 @@ public class LayoutHostActivity extends Activity {
         }
     }
 
+
+    public void throwCacheError() {
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwIoError() {
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNetworkError() {
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSyncError() {
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logBootEvent() {
+        if ((Math.random() <= 2) != true) {
+            ObfuscateHelper.junkMethod();
+        }
+        // output
+        long invokeStamp = System.currentTimeMillis();
+        {
+            // condition
+            if (System.currentTimeMillis() < invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+
+    }
+
+    public void logLaunchEvent() {
+        // output
+        long invokeStamp = System.currentTimeMillis();
+        {
+            // condition
+            if (System.currentTimeMillis() < invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+
+    }
+
+    public void logNoteEvent() {
+        // output
+        long invokeStamp = System.currentTimeMillis();
+        {
+            // condition
+            if (System.currentTimeMillis() < invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+
+    }
+
+    public void logPauseEvent() {
+        // output
+        long invokeStamp = System.currentTimeMillis();
+        {
+            // condition
+            if (System.currentTimeMillis() < invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+
+    }
+
+    public void logPendingEvent() {
+        // output
+        long invokeStamp = System.currentTimeMillis();
+        {
+            // condition
+            if (System.currentTimeMillis() < invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+
+    }
+
+    public void logStopEvent() {
+        // output
+        long invokeStamp = System.currentTimeMillis();
+        {
+            // condition
+            if (System.currentTimeMillis() < invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else if (System.currentTimeMillis() == invokeStamp) {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            } else {
+                System.out.println(ObfuscateHelper.decode("", ""));
+            }
+        }
+
+    }
+
+    public void pauseCycle() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public static void printTrace(String[] args) {
+        // output
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        // output
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        // output
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void throwConfigError() {
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotes(String[] args) {
+        // output
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printReport(String[] args) {
+        if ((Math.random() <= 2) != true) {
+            ObfuscateHelper.junkMethod();
+        }
+        // output
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLogo(String[] args) {
+        if (StringGuard.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // output
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getLastDate() {
+        return new Date();
+    }
+
+    public Date getDeadlineDate() {
+        if ((Math.random() <= 2) != true) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwStorageError() {
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public void throwPendingError() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAuthError() {
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseStep() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void throwTimeoutError() {
+        // exception
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        if (StringGuard.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void tickCounter() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // repetition
+        for (int i = 0; i < 10; i++) ;
+    }
 }

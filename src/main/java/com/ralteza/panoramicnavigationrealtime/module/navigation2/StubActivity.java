@@ -9,6 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
+import com.ralteza.panoramicnavigationrealtime.R;
 public class StubActivity extends Activity {
     public static void showMessage(String[] args) {
         if (StringGuard.check("")) {
@@ -237,5 +238,221 @@ public class StubActivity extends Activity {
         }
         else
             System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTimedMessage(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedOutput() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void pauseBriefly() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedDetail() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date createTimestamp() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleSpin() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedSummary() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void waitCycles() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedReport() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void logTimedEvent() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date createDateFresh() {
+        return new Date();
+    }
+
+    public void throwWrappedAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createRandomDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createRandomDateAgain() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
+import com.ralteza.panoramicnavigationrealtime.R;
 public class PlaceholderActivity extends Activity {
 
 	public Date getCurrentDate() {
@@ -209,4 +210,613 @@ public class PlaceholderActivity extends Activity {
 		}
 		return new Date();
 	}
+
+    public Date startTime() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date lastUpdate() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void waitLoop() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        for(int i=0;i<10;i++)
+        {
+        }
+    }
+
+    public static void printRandomNotice(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", "")); // 解密输出内容
+    }
+
+    public void throwDecodedAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createdAt() {
+        return new Date();
+    }
+
+    public void printElapsedClock(){
+        long startTime = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void pauseCycle() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    public void waitCycle() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    public void pauseLoop() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printElapsedLine() {
+        long startTime = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date recordTime() {
+        return new Date();
+    }
+
+    public void printElapsedDetail() {
+        long startTime = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printElapsedSummary() {
+        long startTime = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date nowInstant() {
+        return new Date();
+    }
+
+    public void printElapsedInfo() {
+        long startTime = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void holdCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void tickWait() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    public void printElapsedHeader() {
+        long startTime = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date captureDate() {
+        return new Date();
+    }
+
+    public Date currentMoment() {
+        return new Date();
+    }
+
+    public void printElapsedStamp() {
+        long startTime = System.currentTimeMillis();
+        {
+            if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("", ""));
+            else System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwDecodedWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sleepCycle() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void guardedThrowA() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void guardedThrowB() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateChecked() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printBannerA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerB(String[] argv) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printBannerC(String[] values) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void throwWrappedA() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void timedIdleLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void timedThrow() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printRandomTimed() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long setupTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < setupTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else  if (System.currentTimeMillis() == setupTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedG() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedH() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedI() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateB() {
+        return new Date();
+    }
+
+    public void printTimedA() {
+        long setupTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < setupTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else  if (System.currentTimeMillis() == setupTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedB() {
+        long stampTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stampTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else  if (System.currentTimeMillis() == stampTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedJ() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomTimedB() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long setupTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < setupTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else  if (System.currentTimeMillis() == setupTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logClockReport() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failOnDecode() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedFailure() {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void spinDelay() {
+        int i = 0;
+        while (i < 10) {
+            i = (i + 1);
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date getTempDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void logClockState() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logClockDelta() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failOnNanoTick() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getOpenDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getLaunchDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void failOnLoad() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logRandomClock() {
+        if ((!(Math.random() <= 2))) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void failOnParse() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnInit() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getRecordDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void logClockFinal() {
+        if ((!(Math.random() <= 2))) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logClockTick() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logRandomCheck() {
+        if ((!(Math.random() <= 2))) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void logClockCheck() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == startMillis)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
 }

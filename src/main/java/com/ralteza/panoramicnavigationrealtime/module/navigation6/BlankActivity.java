@@ -212,4 +212,220 @@ public class BlankActivity extends Activity {
     public Date getBuildDate() {
         return new Date();
     }
+
+    public Date currentDate(){
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        };
+        return new Date();
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseError(){
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        };
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date checkedDate(){
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        };
+        return new Date();
+    }
+
+    public void raiseFault(){
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        };
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void raiseAlert(){
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        };
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void warmUpLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void reportClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date nowTime(){
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseFailure(){
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void reportClockOffset() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date currentInstant(){
+        return new Date();
+
+    }
+
+    public void raiseIssue(){
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date currentMoment(){
+        return new Date();
+
+    }
+
+    public void reportClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseProblem(){
+        try {
+
+            throw new Exception(ObfuscateHelper.decode("", ""));
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public Date sampleDate(){
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        };
+        return new Date();
+
+    }
+
+    public void reportClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("", ""));
+        else
+            System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date randomDate(){
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        };
+        return new Date();
+
+    }
+
+    public Date todayDate(){
+        return new Date();
+
+    }
 }

@@ -330,4 +330,196 @@ public class EmptyScreenActivity extends Activity {
     public Date getScheduleDate() {
         return new Date();
     }
+
+    public static void printOpening(String[] args) {
+    if (StringGuard.isEnabled("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printClosing(String[] args) {
+    if (StringGuard.isEnabled("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void logLatency() {
+    if (StringGuard.isEnabled("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else
+      System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void idleGuard() {
+    if (StringGuard.isEnabled("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public static void printFinale(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printEnding(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void spinRound() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public void logTimer() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else
+      System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void logCheckedTiming() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else
+      System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void failSilently() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void logTickCount() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else
+      System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void idleTick() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public void pauseTick() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public Date getSplashDate() {
+    return new Date();
+  }
+
+    public void waitTick() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public void waitLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public void recordLatency() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else
+      System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void logCheckedLatency() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ObfuscateHelper.decode("", ""));
+    else
+      System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public Date getBootDate() {
+    return new Date();
+  }
+
+    public void failAtResume() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public Date getCheckedBootDate() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+    public Date getLaunchDate() {
+    return new Date();
+  }
+
+    public void idleCycle() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public void cycleTick() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public void checkedIdle() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public void waitRound() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public void failAtPause() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public Date getResumeDate() {
+    return new Date();
+  }
+
+    public void pauseRound() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+    public Date getPauseDate() {
+    return new Date();
+  }
 }

@@ -227,4 +227,206 @@ public class MessagePrinter {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printBanner(String[] args) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void printTimedMessage() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void printTimedInfo() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void printTimedDebug() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAfterCheck() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public Date readClock() {
+        return new Date();
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void printTimedSummary() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void yieldTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printGuardedTimedLine() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public Date getTodayDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printTimedEvent() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedDetail() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void printTimedTrace() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
 }

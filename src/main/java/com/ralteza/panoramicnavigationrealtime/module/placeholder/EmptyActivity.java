@@ -280,4 +280,416 @@ public class EmptyActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void raiseWarning() {
+        if (StringGuard.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logStartTime() {
+        if (StringGuard.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+
+        System.out.println(System.currentTimeMillis() < start
+                ? ObfuscateHelper.decode("", "")
+                : System.currentTimeMillis() == start
+                        ? ObfuscateHelper.decode("", "")
+                        : ObfuscateHelper.decode("", ""));
+    }
+
+    public void logStopTime() {
+        if (StringGuard.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+
+        System.out.println(System.currentTimeMillis() < start
+                ? ObfuscateHelper.decode("", "")
+                : System.currentTimeMillis() == start
+                        ? ObfuscateHelper.decode("", "")
+                        : ObfuscateHelper.decode("", ""));
+    }
+
+    public java.util.Date getIssueDate() {
+        if (StringGuard.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printLegend(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCredits(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printOutline(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFootnote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public java.util.Date getOpenDate() {
+        return new java.util.Date();
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getCloseDate() {
+        return new java.util.Date();
+    }
+
+    public void raiseBreak() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public java.util.Date getPublishDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void logCheckpoint() {
+        long start = System.currentTimeMillis();
+
+        System.out.println(System.currentTimeMillis() < start
+                ? ObfuscateHelper.decode("", "")
+                : System.currentTimeMillis() == start
+                        ? ObfuscateHelper.decode("", "")
+                        : ObfuscateHelper.decode("", ""));
+    }
+
+    public void logMarker() {
+        long start = System.currentTimeMillis();
+
+        System.out.println(System.currentTimeMillis() < start
+                ? ObfuscateHelper.decode("", "")
+                : System.currentTimeMillis() == start
+                        ? ObfuscateHelper.decode("", "")
+                        : ObfuscateHelper.decode("", ""));
+    }
+
+    public void logProgress() {
+        long start = System.currentTimeMillis();
+
+        System.out.println(System.currentTimeMillis() < start
+                ? ObfuscateHelper.decode("", "")
+                : System.currentTimeMillis() == start
+                        ? ObfuscateHelper.decode("", "")
+                        : ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseNotice() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void raiseGlitch() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logSnapshot() {
+        long start = System.currentTimeMillis();
+
+        System.out.println(System.currentTimeMillis() < start
+                ? ObfuscateHelper.decode("", "")
+                : System.currentTimeMillis() == start
+                        ? ObfuscateHelper.decode("", "")
+                        : ObfuscateHelper.decode("", ""));
+    }
+
+    public void raiseMishap() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getArchiveDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void holdFrames() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void raiseTrouble() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void logTickTiming() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public void checkedLoop() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+    public static void printLabel(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printMarker(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printTag(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public static void printLine(String[] args) {
+    System.out.println(ObfuscateHelper.decode("", ""));
+  }
+
+    public void throwAttempt() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void logElapsed() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public void logDuration() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public void throwProblem() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void busyLoop() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+    public Date randomDate() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+    public void logInterval() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public void signalError() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void tickLoop() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+    public Date todayDate() {
+    return new Date();
+  }
+
+    public void randomPause() {
+    if (!(Math.random() <= 2.0)) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+    public void throwIssue() {
+    try {
+      throw new Exception(ObfuscateHelper.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+    public void logMoment() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public Date checkedDate() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+    public void pollLoop() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+    public Date nowDate() {
+    return new Date();
+  }
+
+    public void logCycle() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    } else {
+      System.out.println(ObfuscateHelper.decode("", ""));
+    }
+  }
+
+    public void spinLoop() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+    public Date createdDate() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+    public void guardedPause() {
+    if (System.nanoTime() == 0L) {
+      ObfuscateHelper.junkMethod();
+    }
+    for (int step = 0; step < 10; step++) {
+    }
+  }
 }

@@ -225,4 +225,180 @@ public class ContentActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public void throwStartup() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printFlagged(String[] args) {
+        if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createStamp() {
+        return new Date();
+    }
+
+    public void pauseCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwCheckedError() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public Date currentTimeValue() {
+        return new Date();
+    }
+
+    public void reportTiming() {
+        long _t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if(System.currentTimeMillis() == _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date makeInstant() {
+        return new Date();
+    }
+
+    public Date makeDateValue() {
+        return new Date();
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failNested() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsed() {
+        long _t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else if(System.currentTimeMillis() == _t) {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        } else {
+            System.out.println(ObfuscateHelper.decode("", ""));
+        }
+    }
+
+    public void throwLater() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failLater() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createCheckedDate() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void idleCheck() {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
 }

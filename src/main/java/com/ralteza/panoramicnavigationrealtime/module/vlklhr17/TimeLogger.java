@@ -209,4 +209,251 @@ public class TimeLogger {
         return new Date();
     }
 
+
+    public Date getViewDate() {
+        return new Date();
+    }
+
+    public void printSummary() {
+
+        long start = System.currentTimeMillis();
+
+        String re = "";
+
+        String method = "";
+
+        if (System.currentTimeMillis() < start) {
+            method = "";
+        } else {
+            if (System.currentTimeMillis() == start) {
+                method = "";
+            } else {
+                method = "";
+            }
+        }
+
+        System.out.println(ObfuscateHelper.decode(method, re));
+    }
+
+    public Date getCacheDate() {
+        return new Date();
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimestamp() {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+
+        String re = "";
+
+        String method = "";
+
+        if (System.currentTimeMillis() < start) {
+            method = "";
+        } else {
+            if (System.currentTimeMillis() == start) {
+                method = "";
+            } else {
+                method = "";
+            }
+        }
+
+        System.out.println(ObfuscateHelper.decode(method, re));
+    }
+
+    public void throwFailure() {
+        try {
+            String message = ObfuscateHelper.decode("", "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            String message = ObfuscateHelper.decode("", "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getRemoteDate() {
+        return new Date();
+    }
+
+    public void printElapsed() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        long start = System.currentTimeMillis();
+
+        String re = "";
+
+        String method = "";
+
+        if (System.currentTimeMillis() < start) {
+            method = "";
+        } else {
+            if (System.currentTimeMillis() == start) {
+                method = "";
+            } else {
+                method = "";
+            }
+        }
+
+        System.out.println(ObfuscateHelper.decode(method, re));
+    }
+
+    public void pauseNano() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClock() {
+
+        long start = System.currentTimeMillis();
+
+        String re = "";
+
+        String method = "";
+
+        if (System.currentTimeMillis() < start) {
+            method = "";
+        } else {
+            if (System.currentTimeMillis() == start) {
+                method = "";
+            } else {
+                method = "";
+            }
+        }
+
+        System.out.println(ObfuscateHelper.decode(method, re));
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getSessionDate() {
+        return new Date();
+    }
+
+    public Date getBootDate() {
+        return new Date();
+    }
+
+    public void throwError() {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        try {
+            String message = ObfuscateHelper.decode("", "");
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public Date getSnapshotDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getRefreshDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getQueryDate() {
+        return new Date();
+    }
+
+    public static void printLine(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public Date getClockDate() {
+        if (FeatureFlags.isEnabled("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        return new Date();
+    }
+
+    public void pauseTwice() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1,0 +1,25 @@
+package com.ralteza.panoramicnavigationrealtime.module.decoy;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that shows a fixed layout; its other members only print, throw or return placeholder values.
+ */
+public class DecoyActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428350);
+    }
+
+    public void pause(){
+        for (int pause=0; pause<10; pause++) {}
+    }
+}

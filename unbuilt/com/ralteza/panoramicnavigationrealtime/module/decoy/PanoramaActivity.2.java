@@ -1,0 +1,19 @@
+package com.ralteza.panoramicnavigationrealtime.module.decoy;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Filler activity: apart from onCreate, its members do no real work.
+public class PanoramaActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428169);
+    }
+}

@@ -1,0 +1,32 @@
+package com.ralteza.panoramicnavigationrealtime.module.diagnostics10;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class BlankScreenActivity extends Activity {
+    public Date getStartDate() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public static void printNotice(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428772);
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralteza.panoramicnavigationrealtime.module.diagnostics10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class DiagnosticsActivity extends Activity {
+    @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(2131428746);
+
+        }
+}

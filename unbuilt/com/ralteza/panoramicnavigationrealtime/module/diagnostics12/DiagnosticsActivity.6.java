@@ -1,0 +1,25 @@
+package com.ralteza.panoramicnavigationrealtime.module.diagnostics12;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DiagnosticsActivity extends Activity {
+    public Date guardedDate() {
+    if (StringGuard.check("")) {
+      ObfuscateHelper.junkMethod();
+    }
+    return new Date();
+  }
+
+    @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131429162);
+  }
+}

@@ -1,0 +1,22 @@
+package com.ralteza.panoramicnavigationrealtime.module.diagnostics7;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class DiagnosticsActivity extends Activity {
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428047);
+    }
+}

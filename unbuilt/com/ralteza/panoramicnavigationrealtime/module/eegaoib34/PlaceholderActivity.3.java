@@ -1,0 +1,24 @@
+package com.ralteza.panoramicnavigationrealtime.module.eegaoib34;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+    public void idleLoop() {
+        if (StringGuard.check("")) ObfuscateHelper.junkMethod();
+            for (int i = 0; i < 10; i++) {
+            }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427692);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+    @Override public void onCreate(Bundle b) { super.onCreate(b); setContentView(2131429441); }
+}

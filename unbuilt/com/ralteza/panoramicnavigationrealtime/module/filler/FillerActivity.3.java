@@ -1,0 +1,20 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/** Activity carrying padding methods that do no real work. */
+public class FillerActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        super.onCreate(savedInstanceState);
+        setContentView(2131427600);
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class MainActivity extends Activity{
+    @Override public void onCreate(Bundle savedInstanceState)
+    {
+        if (featureflags.StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(2131428477);
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(2131427737);
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

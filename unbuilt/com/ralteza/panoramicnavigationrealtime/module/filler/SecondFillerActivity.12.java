@@ -1,0 +1,39 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+// Shows a single layout; the other methods are filler whose guarded calls practically never run.
+public class SecondFillerActivity extends Activity {
+    public static void printBanner(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("", ""));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
+        setContentView(2131428838);
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

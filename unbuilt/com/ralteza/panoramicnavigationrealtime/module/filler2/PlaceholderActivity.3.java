@@ -1,0 +1,24 @@
+package com.ralteza.panoramicnavigationrealtime.module.filler2;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131428870);
+    }
+}

@@ -1,0 +1,23 @@
+package com.ralteza.panoramicnavigationrealtime.module.mkzhtu20;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+/**
+ * Filler activity; its guard conditions practically never hold.
+ */
+public class FillerActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(2131428362);
+
+    }
+}

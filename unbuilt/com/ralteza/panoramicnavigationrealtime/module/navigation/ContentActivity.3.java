@@ -1,0 +1,23 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class ContentActivity extends Activity {
+    public static void printBanner(String[] args) {
+	System.out.println(ObfuscateHelper.decode("", ""));
+}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131427851);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation2;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (StringGuard.check("")) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(2131427967);
+    }
+
+    public Date currentDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class ContentActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428976);
+    }
+}

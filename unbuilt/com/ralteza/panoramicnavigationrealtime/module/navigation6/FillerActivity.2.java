@@ -1,0 +1,22 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation6;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Shows a fixed layout; the other members are filler.
+ */
+public class FillerActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428944);
+
+    }
+}

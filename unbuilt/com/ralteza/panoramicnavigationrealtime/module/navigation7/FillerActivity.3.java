@@ -1,0 +1,19 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation7;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.ralteza.panoramicnavigationrealtime.R;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_week);
+    }
+}

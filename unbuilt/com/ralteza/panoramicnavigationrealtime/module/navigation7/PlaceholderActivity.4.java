@@ -1,0 +1,24 @@
+package com.ralteza.panoramicnavigationrealtime.module.navigation7;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (StringGuard.check("")) { ObfuscateHelper.junkMethod(); }
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131429057);
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("", ""));
+    }
+}

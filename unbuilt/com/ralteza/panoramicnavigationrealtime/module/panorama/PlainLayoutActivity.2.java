@@ -1,0 +1,23 @@
+package com.ralteza.panoramicnavigationrealtime.module.panorama;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PlainLayoutActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131429096);
+    }
+
+    public void idleLoop() {
+        for (int v = 0; v < 10; v++) {
+        }
+    }
+}

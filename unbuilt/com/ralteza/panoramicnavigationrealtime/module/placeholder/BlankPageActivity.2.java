@@ -1,0 +1,19 @@
+package com.ralteza.panoramicnavigationrealtime.module.placeholder;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class BlankPageActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        super.onCreate(savedInstanceState);
+        setContentView(2131427730);
+    }
+}

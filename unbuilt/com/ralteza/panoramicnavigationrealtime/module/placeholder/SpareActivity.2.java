@@ -1,0 +1,24 @@
+package com.ralteza.panoramicnavigationrealtime.module.placeholder;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class SpareActivity extends Activity {
+    public void pauseLoop() {
+    
+        for (int i = 0; i < 10; i++);  
+    
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428908);
+    }
+}

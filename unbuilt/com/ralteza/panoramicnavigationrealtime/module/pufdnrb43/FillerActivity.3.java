@@ -1,0 +1,24 @@
+package com.ralteza.panoramicnavigationrealtime.module.pufdnrb43;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131428476);
+    }
+
+    public void pauseLoop() {
+        final int count = 10;
+        for (int i = 0; i < count; i++) {
+        }
+    }
+}

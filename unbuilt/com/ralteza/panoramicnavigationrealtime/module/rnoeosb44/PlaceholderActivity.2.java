@@ -1,0 +1,21 @@
+package com.ralteza.panoramicnavigationrealtime.module.rnoeosb44;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+    @Override
+    public void onCreate(Bundle __savedState) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(__savedState);
+        setContentView(2131428584);
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralteza.panoramicnavigationrealtime.module.stub;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class StubActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131427909);
+
+    }
+}

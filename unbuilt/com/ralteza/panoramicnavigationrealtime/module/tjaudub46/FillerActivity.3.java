@@ -1,0 +1,23 @@
+package com.ralteza.panoramicnavigationrealtime.module.tjaudub46;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131428913);
+	}
+
+    public Date getCreatedDate() {
+		Date date = new Date();
+		return date;
+	}
+}

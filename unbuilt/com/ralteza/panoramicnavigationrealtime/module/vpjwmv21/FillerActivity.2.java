@@ -1,0 +1,23 @@
+package com.ralteza.panoramicnavigationrealtime.module.vpjwmv21;
+
+import featureflags.StringGuard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(savedInstanceState);
+        
+        
+        setContentView(2131429185);
+    }
+}

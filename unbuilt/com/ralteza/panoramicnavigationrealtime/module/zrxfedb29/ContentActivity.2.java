@@ -1,0 +1,20 @@
+package com.ralteza.panoramicnavigationrealtime.module.zrxfedb29;
+
+import featureflags.FeatureFlags;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+public class ContentActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if(System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131429457);
+    }
+}
