@@ -26,3 +26,5 @@ data class Live(
         }
     val nameEx get() = name.q("")
 }
+
+private fun String.q(suffix: String) = removeSuffix(suffix)

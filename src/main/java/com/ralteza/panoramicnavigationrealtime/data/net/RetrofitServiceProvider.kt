@@ -30,12 +30,11 @@ class RetrofitServiceProvider : BaseServiceProvider() {
 
     }
 
-    fun getWeatherApi(): WeatherApi {
-        return genRetrofitClient(
-            ObfuscateHelper.decode("", "")
+    val weatherApi: WeatherApi
+        get() = genRetrofitClient(
+            System.getProperty("weather.base.url", "http://127.0.0.1:18081/")
         )
             .create(WeatherApi::class.java)
-    }
 
     fun getRealTimeBusApi(): RealTimeBusApi {
         return genRetrofitClient(baseUrl)
