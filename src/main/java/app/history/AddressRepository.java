@@ -3,7 +3,7 @@ package app.history;
 import androidx.room.Dao;
 import androidx.room.Query;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -11,9 +11,9 @@ import org.jetbrains.annotations.Nullable;
 public interface AddressRepository extends BaseDao<CommonAddressRecord> {
     @Query("select * from address_record  ")
     @Nullable
-    ArrayList<CommonAddressRecord> getAllRecords();
+    List<CommonAddressRecord> getAllRecords();
 
     @Query("select * from address_record where type=:type ")
     @Nullable
-    ArrayList<CommonAddressRecord> getRecordsByType(int type);
+    List<CommonAddressRecord> getRecordsByType(int type);
 }

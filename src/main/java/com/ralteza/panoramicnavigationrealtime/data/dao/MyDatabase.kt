@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.welsalia.plugin.utils.ObfuscateHelper
 import app.history.AddressRepository
 import app.history.CommonAddressRecord
 import app.history.HistoryAddress
@@ -28,7 +27,7 @@ abstract class MyDatabase : RoomDatabase() {
     companion object InstanceProvider {
         private var instance: MyDatabase? = null
         fun getInstance(context: Context): MyDatabase {
-            return instance ?: Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, ObfuscateHelper.decode("", ""))
+            return instance ?: Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, "history.db")
             .build()
                     .also { instance = it }
         }

@@ -4,7 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Query;
 import androidx.room.Transaction;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,8 +13,14 @@ import org.jetbrains.annotations.Nullable;
 public interface HistoryAddressDao extends BaseDao<HistoryAddress>{
     @Query("SELECT * FROM history_address WHERE id IN (SELECT MAX(id) FROM history_address GROUP BY address) ORDER BY id DESC")
     @Nullable
-    ArrayList<HistoryAddress> getLatestHistoryAddresses();
+    List<HistoryAddress> getLatestHistoryAddresses();
+
+    @Query("DELETE FROM history_address WHERE address = :address")
+    void deleteByAddress(String address);
 
     @Transaction
-    void upsert(@NotNull HistoryAddress addressRecord);
+    default void upsert(@NotNull HistoryAddress addressRecord) {
+        deleteByAddress(addressRecord.getAddress());
+        insert(addressRecord);
+    }
 }

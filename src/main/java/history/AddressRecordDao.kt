@@ -1,0 +1,3 @@
+package history
+
+typealias AddressRecordDao = app.history.AddressRepository
