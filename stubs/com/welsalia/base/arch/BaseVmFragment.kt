@@ -1,0 +1,58 @@
+// Stand-in for the maker's library class com.welsalia.base.arch.BaseVmFragment: a fragment that inflates its view binding and hands back presses to the screen.
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseVmFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
+    private var viewBinding: VB? = null
+
+    abstract fun getViewModel(): VM
+
+    fun getBinding(): VB = viewBinding ?: throw IllegalStateException("binding used outside the view's life")
+
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+
+    open fun handleClick() {}
+
+    /** True when the screen took the back press itself. */
+    open fun handleBackPressed(): Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(this, BackPressForwarder(this))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        @Suppress("UNCHECKED_CAST")
+        val binding = BindingInflater.inflate(javaClass, inflater, container) as VB
+        viewBinding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+
+    internal class BackPressForwarder(private val fragment: BaseVmFragment<*, *>) : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (!fragment.handleBackPressed()) {
+                isEnabled = false
+                fragment.requireActivity().onBackPressed()
+                isEnabled = true
+            }
+        }
+    }
+}
