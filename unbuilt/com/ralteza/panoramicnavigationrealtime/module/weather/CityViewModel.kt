@@ -7,6 +7,7 @@ import base.AppViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.amap.api.location.AMapLocationClient
 import com.ralteza.panoramicnavigationrealtime.MyApplication
+import com.ralteza.panoramicnavigationrealtime.R
 import com.ralteza.panoramicnavigationrealtime.data.bean.Region
 import com.ralteza.panoramicnavigationrealtime.util.gaode.UserLocation
 import java.io.IOException
@@ -104,11 +105,11 @@ class CityViewModel(app: Application) : AppViewModel(app) {
     private fun loadRegions(w: CityViewModel): List<Region> {
 
         val k = ObfuscateHelper.decode("", "")
-        val input = w.application.assets.open(ObfuscateHelper.decode("", ""))
+        val input = w.getApplication<Application>().assets.open(w.getApplication<Application>().getString(R.string.weather_region_asset))
         val source = input.source().buffer()
         val bytes = source.use { it.readUtf8() }
 
-        val provinceSections = Regex(ObfuscateHelper.decode("", "")).split(bytes).filter { it.isNotBlank() }
+        val provinceSections = Regex(w.getApplication<Application>().getString(R.string.weather_region_province_separator)).split(bytes).filter { it.isNotBlank() }
 
         val provinceData = provinceSections.map { pg ->
             val headLine = pg.substringBefore('\n')
@@ -121,7 +122,7 @@ class CityViewModel(app: Application) : AppViewModel(app) {
             val provinceNameForParent = "" + provinceName + k
             val provinceChildrenStr = remainBlocks.takeIf { it.isNotBlank() }
 
-            val cities = provinceChildrenStr?.let { Regex(ObfuscateHelper.decode("", "")).split(it) }
+            val cities = provinceChildrenStr?.let { Regex(w.getApplication<Application>().getString(R.string.weather_region_city_separator)).split(it) }
                 ?.filter { it.isNotBlank() }
                 ?.let { childSections ->
                     // A single section holds the cities directly, several sections are city groups
@@ -131,7 +132,7 @@ class CityViewModel(app: Application) : AppViewModel(app) {
                                 code = cityLine.take(6),
                                 name = cityLine.drop(10).trim(),
                                 list = null,
-                                parentName = provinceNameForParent
+                                suffix = provinceNameForParent
                             )
                         }
                     } else {
@@ -145,7 +146,7 @@ class CityViewModel(app: Application) : AppViewModel(app) {
                                     code = cityLine.take(6),
                                     name = cityLine.drop(10).trim(),
                                     list = null,
-                                    parentName = cityGroupNameForParent
+                                    suffix = cityGroupNameForParent
                                 )
                             }
 
@@ -153,7 +154,7 @@ class CityViewModel(app: Application) : AppViewModel(app) {
                                 code = headLine.take(6),
                                 name = headLine.drop(8).trim(),
                                 list = cityList,
-                                parentName = provinceNameForParent
+                                suffix = provinceNameForParent
                             )
                         }
                     }
@@ -164,7 +165,7 @@ class CityViewModel(app: Application) : AppViewModel(app) {
                 code = if (cities?.firstOrNull()?.list.isNullOrEmpty()) headLine.take(6) else null,
                 name = provinceName,
                 list = cities,
-                parentName = k
+                suffix = k
             )
             province
         }
@@ -176,8 +177,8 @@ class CityViewModel(app: Application) : AppViewModel(app) {
     fun requestLocation(action: () -> Unit) {
         viewModelScope.launch {
             try {
-                AMapLocationClient.updatePrivacyShow(application, true, true)
-                AMapLocationClient.updatePrivacyAgree(application, true)
+                AMapLocationClient.updatePrivacyShow(getApplication(), true, true)
+                AMapLocationClient.updatePrivacyAgree(getApplication(), true)
 
                 val once = Ref.BooleanRef()
                 val handleLoc = LocationResultHandler(action)
@@ -198,8 +199,8 @@ class CityViewModel(app: Application) : AppViewModel(app) {
             currentRegion.value = Region(
                 code = loc.adCode,
                 name = loc.district,
-                parentName = null,
-                isCurrentLocation = true
+                suffix = "",
+                isLocal = true
             )
             action()
         }

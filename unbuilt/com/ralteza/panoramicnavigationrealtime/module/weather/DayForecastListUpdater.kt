@@ -38,12 +38,12 @@ class DayForecastListUpdater(
                     fragment.binding.rvDay15.addItemDecoration(newDeco)
                     newDeco
                 }
-                decoration.points = mode.second.map {
+                decoration.setPoints(mode.second.map {
                     Point(
                         it.tempMin.toIntOrNull() ?: 0,
                         it.tempMax.toIntOrNull() ?: 0
                     )
-                }
+                })
                 newAdapter.submitList(mode.second)
                 newAdapter
             }

@@ -8,7 +8,7 @@ internal suspend fun fetchDay30Coroutine(vm: WeatherViewModel, code: String) {
     if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
     try {
         val data = vm.selectedDay
-        val day30List = vm.weatherApi.listDay30(code)
+        val day30List = vm.weatherApi.listDay30(code).orEmpty()
         day30List.firstOrNull()?.selected = true
         data.value = vm.selectedDay.value!!.copy(second = day30List)
     } catch (e: Throwable) {

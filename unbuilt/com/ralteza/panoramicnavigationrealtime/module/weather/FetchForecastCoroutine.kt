@@ -11,9 +11,9 @@ suspend fun fetchForecast(viewModel: WeatherViewModel) {
         val region = RegionCache.regions.value.firstOrNull() ?: return
         val locationCode = region.code ?: return
         viewModel.viewModelScope.launch {
-            fetchDay30(viewModel, locationCode)
+            fetchDay30Coroutine(viewModel, locationCode)
         }
-        val days = viewModel.weatherApi.listDay30(locationCode)
+        val days = viewModel.weatherApi.listDay30(locationCode).orEmpty()
         viewModel.weeklyDays.value = days.map {
             it.copy(remark = region.name)
         }

@@ -9,7 +9,7 @@ class FetchHourWeather(
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod()
         }
         try {
-            val hourData = viewModel.weatherApi.listHour(code).firstOrNull()
+            val hourData = viewModel.weatherApi.listHour(code)?.firstOrNull()
             hourData?.let {
                 val current = viewModel.regionWeather.value ?: emptyList()
                 viewModel.regionWeather.setValue(current.map { pair ->

@@ -1,5 +1,6 @@
 package com.ralteza.panoramicnavigationrealtime.module.weather
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -17,6 +18,7 @@ import featureflags.StringGuard
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
+import navigation.ActivityNavigator
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.PreferenceStore
 
@@ -68,6 +70,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         RegionCache.regions
             .mapNotNull { it.firstOrNull() }
             .onEach { region ->
+                getBinding().region = region
                 getViewModel().loadWeather(region)
             }
             .launchIn(lifecycleScope)
@@ -79,6 +82,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         getBinding().rvHour.adapter = hourAdapter
 
+        getViewModel().day15Data.observe(viewLifecycleOwner) { DayForecastListUpdater(this)(it) }
         getViewModel().dailyForecast
             .observe(viewLifecycleOwner) {
                 getBinding().invalidateAll()
@@ -97,7 +101,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
 
         val liveAdapter = LiveAdapter(DiffItemCallback())
         getViewModel().liveList.observe(viewLifecycleOwner) {
-            liveAdapter.submitList(it)
+            it?.let(LiveListObserver(liveAdapter))
         }
         getBinding().rvLive.adapter = liveAdapter
 
@@ -125,10 +129,18 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
             AhzyNativeAdHelper(requireActivity()).show(this)
         }
 
-        val key = ObfuscateHelper.decode("", "")
+        val key = "region_list"
         if (null == context?.let { PreferenceStore.getString(it, key, null) }) {
             RegionCache.addRecentRegion(Region.BJ)
         }
 
+    }
+
+    fun onCityClick(view: View) {
+        startActivity(Intent(requireContext(), CityActivity::class.java))
+    }
+
+    fun onDay40Click(view: View) {
+        ActivityNavigator.start(ActivityNavigator(this), Day40Fragment::class.java)
     }
 }

@@ -1,8 +1,8 @@
 package com.ralteza.panoramicnavigationrealtime.module.weather
 
-suspend fun HomeViewModel.loadHourlyForecast(code: String?) {
+suspend fun HomeViewModel.loadHourlyForecast(code: String) {
   kotlin.runCatching {
-    _hourlyData.value = api.listHour(code).apply {
+    _hourlyData.value = api.listHour(code)?.apply {
       take(1).getOrNull(0)?.run {
         selected = true
       }

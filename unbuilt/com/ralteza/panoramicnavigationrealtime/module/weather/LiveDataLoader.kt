@@ -1,6 +1,6 @@
 package com.ralteza.panoramicnavigationrealtime.module.weather
 
-suspend fun HomeViewModel.loadLiveData(code: String?) {
+suspend fun HomeViewModel.loadLiveData(code: String) {
   kotlin.runCatching {
     _liveData.value = api.listLive(code)
   }.getOrElse {

@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.ralteza.panoramicnavigationrealtime.databinding.DialogLoadingLayoutBinding
 import featureflags.StringGuard
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -15,11 +16,11 @@ class LoadingDialogInitializer(
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
 
         p0.viewModel = true
-        activity.viewModel.load {
-            activity.viewModel.launch {
+        activity.viewModel.requestLocation {
+            activity.viewModel.viewModelScope.launch {
                 p0.viewModel = false
                 delay(500)
-                activity.viewModel.selectedRegion.value?.let { region ->
+                activity.viewModel.currentRegion.value?.let { region ->
                     if (StringGuard.check("")) ObfuscateHelper.junkMethod()
                     activity.selectRegion(region); p1?.cancel()
                 }

@@ -6,6 +6,6 @@ internal class PrecipitationFilter(val adapter: Day30ItemLayoutB) : (Any?) -> Un
 {
   override fun invoke(p: Any?) {
     adapter.submitList((p as
-                       List<Day30>).filter { it.isPrecipitation() })
+                       List<Day30>).filter { it.isPrecipitation })
   }
 }

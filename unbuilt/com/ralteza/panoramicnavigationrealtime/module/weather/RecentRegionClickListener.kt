@@ -15,6 +15,6 @@ class RecentRegionClickListener(private val activity: CityActivity) :
     ) {
         @Suppress("UNCHECKED_CAST")
         val cityPair = item as Pair<String, Region>
-        activity.selectRegion(cityPair.second.copy(children = null))
+        activity.selectRegion(cityPair.second.copy(list = null))
     }
 }

@@ -41,13 +41,13 @@ object RegionCache {
                 GlobalContext.get().koin.get<Moshi>().adapter<List<Region>>(type).toJson(this.regions.value)
             PreferenceStore.putString(
                 GlobalContext.get().koin.get<Application>(),
-                ObfuscateHelper.decode("", ""),
+                "region_list",
                 json
             ).apply()
         }
     }
 
     fun addRecentRegion(region: Region) {
-        saveRegions(listOf(region.copy(children = null)) + regions.value)
+        saveRegions(listOf(region.copy(list = null)) + regions.value)
     }
 }

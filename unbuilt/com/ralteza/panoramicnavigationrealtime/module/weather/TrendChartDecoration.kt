@@ -49,7 +49,7 @@ class TrendChartDecoration(val parent: RecyclerView) : RecyclerView.ItemDecorati
     setPoints(list)
   }
   
-  fun setPoints(points: ArrayList<Point>) {
+  fun setPoints(points: List<Point>) {
     this.points = points
     parent.invalidateItemDecorations()
   }

@@ -17,9 +17,12 @@ class WeatherViewModel(
 
     val weatherApi = api
 
-    val dayForecasts = MutableLiveData<List<Day30>>(emptyList())
+    val dayForecasts = MutableLiveData<List<Day30?>>(emptyList())
 
     val weeklyDays = MutableLiveData<List<Day30>>(emptyList())
+
+    @JvmField
+    val data = weeklyDays
 
     val selectedDay = MutableLiveData<Pair<Int, List<Day30>>>(0 to emptyList())
 
@@ -40,7 +43,7 @@ class WeatherViewModel(
 
 
     init {
-        viewModelScope.launch { fetchForecastCoroutine(this@WeatherViewModel) }
+        viewModelScope.launch { fetchForecast(this@WeatherViewModel) }
     }
 
 }

@@ -1,0 +1,15 @@
+package com.ralteza.panoramicnavigationrealtime.module.weather
+
+/** The weather types by their weather code, as the tab's type list shows them. */
+enum class Weather(val code: Int) {
+    SUNNY(100), CLOUDY(101), OVERCAST(104),
+    SHOWER_RAIN(300), THUNDERSHOWER(302), HAIL(304), LIGHT_RAIN(305), MODERATE_RAIN(306), HEAVY_RAIN(307),
+    STORM(310), HEAVY_STORM(311), SEVERE_STORM(312), FREEZING_RAIN(313), LIGHT_TO_MODERATE_RAIN(314),
+    MODERATE_TO_HEAVY_RAIN(315), HEAVY_RAIN_TO_STORM(316), STORM_TO_HEAVY_STORM(317), HEAVY_TO_SEVERE_STORM(318),
+    LIGHT_SNOW(400), MODERATE_SNOW(401), HEAVY_SNOW(402), SNOWSTORM(403), SNOW_FLURRY(407),
+    LIGHT_TO_MODERATE_SNOW(408), MODERATE_TO_HEAVY_SNOW(409), HEAVY_SNOW_TO_SNOWSTORM(410),
+    FOG(501), HAZE(502), SAND(503), DUST(504), DUSTSTORM(507), SANDSTORM(508), UNKNOWN(999);
+
+    val iconEx: Int
+        get() = code.iconResources.first
+}
