@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class Task<T>(private val scope: CoroutineScope, private val deferred: Deferred<T>) {
     /** Runs [onSuccess] with the result once the job is done; a failure is logged. */
-    fun then(onSuccess: (T) -> Unit): Task<T> {
+    fun then(onSuccess: suspend CoroutineScope.(T) -> Unit): Task<T> {
         scope.launch(Dispatchers.Main) {
             val result = try {
                 deferred.await()
@@ -20,16 +20,16 @@ class Task<T>(private val scope: CoroutineScope, private val deferred: Deferred<
                 Log.w("Task", "view model job failed", e)
                 return@launch
             }
-            onSuccess(result)
+            onSuccess(this, result)
         }
         return this
     }
 }
 
-fun <T> Task<T>.e(onSuccess: (T) -> Unit): Task<T> = then(onSuccess)
+fun <T> Task<T>.e(onSuccess: suspend CoroutineScope.(T) -> Unit): Task<T> = then(onSuccess)
 
-fun <T> Task<T>.onSuccess(onSuccess: (T) -> Unit): Task<T> = then(onSuccess)
+fun <T> Task<T>.onSuccess(onSuccess: suspend CoroutineScope.(T) -> Unit): Task<T> = then(onSuccess)
 
-fun <T> Task<T>.onRequestSuccess(onSuccess: (T) -> Unit): Task<T> = then(onSuccess)
+fun <T> Task<T>.onRequestSuccess(onSuccess: suspend CoroutineScope.(T) -> Unit): Task<T> = then(onSuccess)
 
-fun <T> Task<T>.runWithCallback(onSuccess: (T) -> Unit): Task<T> = then(onSuccess)
+fun <T> Task<T>.runWithCallback(onSuccess: suspend CoroutineScope.(T) -> Unit): Task<T> = then(onSuccess)
