@@ -11,7 +11,7 @@ internal class RegionSelectListener(val activity: CityActivity) : OnItemClickLis
   override fun onItemClick(parent: View, itemView: View, item: Any, position: Int) {
     val region = item as Region
     
-    val model = activity.viewModel()
+    val model = activity.viewModel
     
     // 判断是否应该直接返回（当子区域列表为空时）
     var shouldReturn = false

@@ -4,7 +4,7 @@ import android.view.View
 import adapter.OnItemClickListener
 import com.ralteza.panoramicnavigationrealtime.data.bean.Region
 
-class RegionSelectListener2 (private val activity: CityListActivity) : OnItemClickListener {
+class RegionSelectListener2 (private val activity: CityListActivity) : OnItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
         val region = (data as Pair<*, *>).first as Region
 

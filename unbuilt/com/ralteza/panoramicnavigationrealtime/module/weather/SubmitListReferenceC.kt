@@ -1,11 +1,11 @@
 package com.ralteza.panoramicnavigationrealtime.module.weather
 
-import com.ralteza.panoramicnavigationrealtime.data.net.response.Day30
+import com.ralteza.panoramicnavigationrealtime.data.bean.Region
 
 class SubmitListReferenceC(
     private val receiver: RegionPairItem
-) : Function1<List<Day30>, Unit> {
-    override fun invoke(p1: List<Day30>) {
+) : Function1<List<Pair<String, Region>>, Unit> {
+    override fun invoke(p1: List<Pair<String, Region>>) {
         receiver.submitList(p1)
     }
 }
