@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
  object BusAmapViewModelDefinition : Function2<Scope, a_2, Any> {
     override fun invoke(scope: Scope, params: a_2): Any {
-        val bundle = params.a(Bundle::class) as Bundle?
+        val bundle = params.a(Bundle::class) as Bundle
 
         return BusAmapViewModel(
             scope.c(

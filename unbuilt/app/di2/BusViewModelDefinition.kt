@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        val bundle = params.a(Bundle::class) as Bundle?
+        val bundle = params.a(Bundle::class) as Bundle
         return LuXianBusViewModel(
             scope.c(null, Application::class, null) as Application,
             bundle

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  object HomeStateViewModelDefinition : Function2<Scope, a_2, Any> {
     override fun invoke(scope: Scope, params: a_2): Any {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod() }
-        val bundle = params.a(Bundle::class) as Bundle?
+        val bundle = params.a(Bundle::class) as Bundle
 
         return AddressSearchViewModel(
             scope.c(

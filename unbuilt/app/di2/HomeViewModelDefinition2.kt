@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 class HomeViewModelDefinition2: Function2<Scope, a_2, Any> {
     override fun invoke(scope: Scope, params: a_2): Any {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod() }
-        val bundle = params.a(Bundle::class) as Bundle?
+        val bundle = params.a(Bundle::class) as Bundle
         return HistoryViewModel(
             scope.c(
                 null,

@@ -11,8 +11,8 @@ class HomeViewModel2(app: Application) : AhzyMainViewModel(app) {
 
     fun insertDefaultRecords() {
         launch {
-            historyDao.insert(CommonAddressRecord("", 0.0, 0.0, 1, 0))
-            historyDao.insert(CommonAddressRecord("", 0.0, 0.0, 2, 0))
+            historyDao.insert(CommonAddressRecord(address = "", lat = 0.0, lng = 0.0, type = 1, resId = 0))
+            historyDao.insert(CommonAddressRecord(address = "", lat = 0.0, lng = 0.0, type = 2, resId = 0))
         }
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in: renamed name of Koin's Module
+package koin
+
+typealias KoinModule = org.koin.core.module.Module
