@@ -18,4 +18,10 @@ open class DialogBuilder : dialogs.DialogBuilder<ViewDataBinding>() {
         set(value) {
             action = value as ((ViewDataBinding, Dialog?) -> Unit)?
         }
+
+    var dialogInitializer: ((Nothing, Dialog) -> Unit)?
+        get() = binder
+        set(value) {
+            binder = value
+        }
 }

@@ -14,6 +14,16 @@ import androidx.databinding.ViewDataBinding
 open class DialogBuilder<VB : ViewDataBinding> : BaseDialog() {
     var layoutId = 0
     var action: ((VB, Dialog?) -> Unit)? = null
+    var bindAction: ((VB, Dialog?) -> Unit)?
+        get() = action
+        set(value) {
+            action = value
+        }
+    var onBind: ((VB, Dialog?) -> Unit)?
+        get() = action
+        set(value) {
+            action = value
+        }
     private var textSizeSp = 0f
 
     /** Text size in sp for the dialog's texts. */
