@@ -39,13 +39,15 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     viewModel { HomeTabViewModelDefinition(this, it) }
 
-    // viewModel { WeatherViewModelDefinition(this, it) }  //天气
+    viewModel { WeatherViewModelDefinition(this, it) }  //天气
 
     // viewModel { WeatherServiceDefinition(this, it) }
 
-    // viewModel { WeatherRepositoryDefinition(this, it) }
+    viewModel { WeatherRepositoryDefinition(this, it) }
 
-    // viewModel { HomeWeatherViewModelDefinition(this, it) }
+    viewModel { HomeWeatherViewModelDefinition(this, it) }
+
+    viewModel { com.ralteza.panoramicnavigationrealtime.module.weather.CityViewModel(get()) }  //weather: choosing a city
 
     // viewModel { ResultMapViewModelDefinition(this, it) }
 

@@ -37,7 +37,7 @@ open class BaseServiceProvider {
         override fun responseBodyConverter(
             type: Type, annotations: Array<out Annotation>, retrofit: Retrofit
         ): Converter<ResponseBody, *> {
-            val envelopeType = Types.newParameterizedType(Envelope::class.java, type)
+            val envelopeType = Types.newParameterizedTypeWithOwner(BaseServiceProvider::class.java, Envelope::class.java, type)
             val delegate = retrofit.nextResponseBodyConverter<Envelope<Any>>(this, envelopeType, annotations)
             return Converter<ResponseBody, Any?> { body ->
                 val envelope = delegate.convert(body)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import org.koin.core.context.GlobalContext
 import prefs.PreferenceStore
 
+@OptIn(ExperimentalStdlibApi::class)
 object RegionCache {
     val regions = MutableStateFlow<List<Region>>(emptyList())
     val hasRegions = MutableStateFlow(false)

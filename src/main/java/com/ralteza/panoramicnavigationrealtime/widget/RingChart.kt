@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
+import com.ralteza.panoramicnavigationrealtime.R
 import com.welsalia.plugin.utils.ObfuscateHelper
 import featureflags.StringGuard
 import kotlin.math.PI
@@ -69,7 +70,7 @@ class RingChart(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
         gradient = SweepGradient(
             width * .5f,
             height * .5f,
-            Color.parseColor(ObfuscateHelper.decode("", "")),
+            context.getColor(R.color.weather_ring_start),
             0xFF47CFC1.toInt()
         )
         // Angle in degrees taken up by a round stroke cap
