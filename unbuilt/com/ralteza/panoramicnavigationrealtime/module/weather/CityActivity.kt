@@ -25,24 +25,24 @@ class CityActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_city)
 
-        findViewById<EditText>(R.id.etSearch).doAfterTextChanged { viewModel._searchQuery.value = it?.toString().orEmpty() }
+        requireViewById<EditText>(R.id.etSearch).doAfterTextChanged { viewModel._searchQuery.value = it?.toString().orEmpty() }
         val suggestions = RegionPairItem(DiffItemCallback(), RecentRegionClickListener(this))
         viewModel.suggestions.observe(this) { SubmitListReferenceC(suggestions)(it.orEmpty()) }
-        findViewById<RecyclerView>(R.id.rvSuggestions).adapter = suggestions
+        requireViewById<RecyclerView>(R.id.rvSuggestions).adapter = suggestions
 
-        val location = findViewById<TextView>(R.id.tvLocation)
+        val location = requireViewById<TextView>(R.id.tvLocation)
         viewModel.currentRegion.observe(this) { location.text = it?.name }
         location.setOnClickListener { showLocating() }
 
         val recent = RegionTitleItem(DiffItemCallback(), RegionClickListener(this))
         RegionCache.regions.onEach { SubmitListReferenceA(recent)(it) }.launchIn(lifecycleScope)
-        findViewById<RecyclerView>(R.id.rvRecent).adapter = recent
+        requireViewById<RecyclerView>(R.id.rvRecent).adapter = recent
 
         val hot = RegionTitleItem(DiffItemCallback(), RegionClickListener(this))
         viewModel.searchResults.observe(this) { SubmitListReferenceA(hot)(it) }
-        findViewById<RecyclerView>(R.id.rvHot).adapter = hot
+        requireViewById<RecyclerView>(R.id.rvHot).adapter = hot
 
-        val regions = findViewById<RecyclerView>(R.id.rvRegions)
+        val regions = requireViewById<RecyclerView>(R.id.rvRegions)
         val all = RegionItem2(DiffItemCallback(), RegionSelectListener(this))
         viewModel.allRegions.observe(this) { SubmitListReferenceB(all)(it) }
         regions.adapter = all
@@ -52,7 +52,7 @@ class CityActivity : BaseActivity() {
             SubmitDay30ListLambda(pending)(it)
             regions.visibility = if (it.first.isEmpty() && it.second.isEmpty()) View.VISIBLE else View.GONE
         }
-        findViewById<RecyclerView>(R.id.rvPending).adapter = pending
+        requireViewById<RecyclerView>(R.id.rvPending).adapter = pending
     }
 
     /** Takes a region: one with children opens them, a leaf becomes the current region. */

@@ -15,6 +15,7 @@ import com.ralteza.panoramicnavigationrealtime.module.weather.Weather
 abstract class WeatherRowBinding<T>(bindingComponent: DataBindingComponent?, root: View) :
     ViewDataBinding(bindingComponent, root, 0) {
     private var item: T? = null
+    private var dirty = true
 
     init {
         setRootTag(root)
@@ -28,19 +29,23 @@ abstract class WeatherRowBinding<T>(bindingComponent: DataBindingComponent?, roo
             return variable is View.OnClickListener
         }
         item = variable as T?
-        requestRebind()
+        invalidateAll()
         return true
     }
 
     override fun executeBindings() {
+        dirty = false
         bind(item)
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
-    override fun invalidateAll() = requestRebind()
+    override fun invalidateAll() {
+        dirty = true
+        requestRebind()
+    }
 
-    override fun hasPendingBindings() = false
+    override fun hasPendingBindings() = dirty
 
     abstract fun bind(item: T?)
 

@@ -21,8 +21,8 @@ class CityListActivity : BaseActivity() {
         setContentView(R.layout.activity_city_list)
         val cities = CityWeatherAdapter(RegionSelectListener2(this))
         weatherViewModel.regionWeather.observe(this) { cities.submitList(it) }
-        findViewById<RecyclerView>(R.id.rvCities).adapter = cities
-        findViewById<CheckBox>(R.id.cbMultiSelect).setOnCheckedChangeListener { _, checked -> weatherViewModel.multiSelect.value = checked }
+        requireViewById<RecyclerView>(R.id.rvCities).adapter = cities
+        requireViewById<CheckBox>(R.id.cbMultiSelect).setOnCheckedChangeListener { _, checked -> weatherViewModel.multiSelect.value = checked }
     }
 
     private class CityWeatherAdapter(listener: RegionSelectListener2) :
