@@ -33,7 +33,7 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     // viewModel { VipViewModelDefinition(this, it) }    //会员
 
-    // viewModel { HomeViewModelDefinition(this, it) }  //首页地址
+    viewModel { HomeViewModelDefinition(this, it) }  //首页地址
 
     // viewModel { MineViewModelDefinition(this, it) }  //我的
 

@@ -17,15 +17,15 @@ class LocationResultHandler(
             AddressFragment.Navigator.start(fragment, location.value!!)
         } else {
             val addressBean = AddressBean(
-                routeType = "",
-                endName = common.address,
-                startCode = 0,
-                endCode = "0",
-                startLatitude = common.lat,
-                startLongitude = common.lng,
-                endLatitude = location.value!!.lat,
-                endLongitude = location.value!!.lng,
-                endPosition = location.value!!.placeName
+                name = "",
+                address = common.address,
+                distance = 0,
+                distanceStr = "0",
+                lat = common.lat,
+                lng = common.lng,
+                nowLat = location.value!!.lat,
+                nowLng = location.value!!.lng,
+                placeName = location.value!!.placeName
             )
             GuideFragment.GuideLauncher.launch(fragment, addressBean)
         }

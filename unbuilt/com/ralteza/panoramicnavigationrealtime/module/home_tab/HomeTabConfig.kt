@@ -1,8 +1,9 @@
 package com.ralteza.panoramicnavigationrealtime.module.home_tab
 
 import android.content.Context
-import android.graphics.Color
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
+import com.ralteza.panoramicnavigationrealtime.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.ralteza.panoramicnavigationrealtime.module.guide.history.GuideHistoryFragment
 import com.ralteza.panoramicnavigationrealtime.module.home.HomePageFragment
@@ -13,7 +14,7 @@ import tab.BaseTabHelper
 class HomeTabConfig(mTabHost: StableFragmentTabHost?, mSupportFragmentManager: FragmentManager?, context: Context) :
     BaseTabHelper(mTabHost!!, mSupportFragmentManager!!, context) {
 
-    override val tabIndicatorColor: Int = Color.parseColor("")
+    override val tabIndicatorColor: Int = ContextCompat.getColor(context, R.color.tab_indicator)
 
     // Drawable resource ids
     override val selectedIconIds: Array<Int> = arrayOf(2131166061, 2131166063, 2131166065, 2131166067)

@@ -19,7 +19,7 @@ class LocationViewModel(app: Application) : AppViewModel(app) {
      * 按照类型加载记录，坐标为 0 时返回 null
      */
     fun loadRecords(type: Int, success: (CommonAddressRecord?) -> Unit) {
-        c { dao.f(type) }
+        c { dao.getRecordsByType(type) }
             .e {
                 if (it != null) {
                     if (!it.isNullOrEmpty()) {
