@@ -21,6 +21,9 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
 
     open fun handleClick() {}
 
+    /** True on screens that show no ads. */
+    open fun shouldSkipAds(): Boolean = false
+
     /** True when the screen took the back press itself. */
     open fun handleBackPressed(): Boolean = false
 
