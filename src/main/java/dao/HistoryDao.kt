@@ -1,0 +1,3 @@
+package dao
+
+typealias HistoryDao = app.history.HistoryDao
