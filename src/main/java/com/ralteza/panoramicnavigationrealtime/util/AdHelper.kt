@@ -49,13 +49,22 @@ object AdHelper {
     }
 
     /**
-     * 展示激励广告，获得奖励时回调 [onEarned]，否则回调 [onNotEarned]。
+     * 展示插屏广告（调用方的写法）。
+     */
+    fun showAd(activity: FragmentActivity, codeId: String = ObfuscateHelper.decode("", ""), doAfter: () -> Unit) =
+        showInterstitialAd(activity, codeId, doAfter = doAfter)
+
+    fun showAd(fragment: Fragment, codeId: String, doAfter: () -> Unit) =
+        showInterstitialAdFromFragment(fragment, codeId, doAfter)
+
+    /**
+     * 展示激励广告，获得奖励时回调 [on_carry]，否则回调 [onNotEarned]。
      */
     fun showRewardAd(
         fragment: Fragment,
         codeId: String = ObfuscateHelper.decode("", ""),
         onNotEarned: (() -> Unit)? = null,
-        onEarned: () -> Unit
+        on_carry: () -> Unit
     ) {
         val activity = fragment.requireActivity()
         activity.showTopOnRewardAd(
@@ -67,7 +76,7 @@ object AdHelper {
         ) { isPreLoad, earned ->
             if (earned) {
                 Logger.e("激励广告 领取成功,宿主是 ${activity::class.java.simpleName}")
-                onEarned()
+                on_carry()
             } else {
                 Logger.e("激励广告 领取失败,宿主是 ${activity::class.java.simpleName}")
                 onNotEarned?.invoke()
