@@ -6,7 +6,6 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 
 import java.util.Objects
 
-import kotlin.text.StringsKt
 
 class CityResult {
     var id: Int? = 0
@@ -70,4 +69,9 @@ class CityResult {
         }
         return Objects.hash(name)
     }
+}
+
+// the shrunk name of the stdlib string comparison that the decompiled hot-city check calls
+private object StringsKt {
+    fun d(name: String, other: String) = name == other
 }
