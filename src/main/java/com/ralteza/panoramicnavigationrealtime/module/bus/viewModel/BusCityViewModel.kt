@@ -12,7 +12,7 @@ class BusCityViewModel(application: Application) : AppViewModel(application) {
 
     var cityList: List<CityList>? = null
     var listener: CityListListener? = null
-    val dao = MyDatabase.getInstance(application).recordDao()
+    val dao = MyDatabase.getInstance(application).getRecordDao()
 
 
     /**
@@ -20,7 +20,7 @@ class BusCityViewModel(application: Application) : AppViewModel(application) {
      */
     fun loadFirstCity(type: Int, function: (result: CommonAddressRecord?) -> Unit) {
         launchRequest {
-            dao.queryByType(type)
+            dao.getRecordsByType(type)
         }.onRequestSuccess {
             if (it == null || it.isEmpty() || it[0].lat == 0.0 || it[0].lng == 0.0) {
                 function(null)

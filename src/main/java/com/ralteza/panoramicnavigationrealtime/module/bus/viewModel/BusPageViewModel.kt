@@ -1,15 +1,16 @@
 package com.ralteza.panoramicnavigationrealtime.module.bus.viewModel
 
 import android.app.Application
-import androidx.room.Room
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
-import com.ralteza.panoramicnavigationrealtime.data.dao.CommonAddressRecord
+import app.history.AddressRepository
+import app.history.CommonAddressRecord
 import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
+import com.ralteza.panoramicnavigationrealtime.data.net.BusApiSettings
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.City
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.CityList
 import com.ralteza.panoramicnavigationrealtime.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import dao.CommonAddressDao
+import com.welsalia.base.coroutine.onSuccess
 import http.SimpleHttpService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,10 +23,7 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
     var cityListCallback: CityListCallback? = null
 
     // 复用已有的数据库实例，没有则创建
-    val addressDao: CommonAddressDao = (MyDatabase.instance
-        ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "history.db")
-            .build()
-            .also { MyDatabase.instance = it }).commonAddressDao()
+    val addressDao: AddressRepository = MyDatabase.getInstance(app).getRecordDao()
 
     /**
      * Only the first record of the given type is used. An empty result or a zero latitude or
@@ -33,9 +31,9 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun queryCommonAddress(type: Int, success: (CommonAddressRecord?) -> Unit) {
         execute {
-            addressDao.queryByType(type)
+            addressDao.getRecordsByType(type)
         }.onSuccess { list ->
-            if (list.isNullOrEmpty() || (list[0].latitude == 0.0 || list[0].longitude == 0.0)) {
+            if (list.isNullOrEmpty() || (list[0].lat == 0.0 || list[0].lng == 0.0)) {
                 // A coordinate of exactly 0.0 on either axis is treated as unset.
                 success(null)
             } else {
@@ -47,7 +45,7 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
 
     private suspend fun requestCityApi(): City? = withContext(Dispatchers.IO) {
         val method = SimpleRequestMethod.Post
-        val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+        val url = BusApiSettings.url
         val paths = mapOf<String, String>()
         val query = mapOf<String, String>("optype" to "city", "uname" to "demo.user@mail.example")
 
