@@ -1,6 +1,9 @@
 package app.di2
 
 import base.AppViewModel
+import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusAmapViewModel as BusAmapVM
+import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusCityViewModel as BusCityVM
+import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.LuXianBusViewModel as LuXianBusVM
 // import com.ralteza.panoramicnavigationrealtime.module.address.AddressViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusAmapViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusCityViewModel
@@ -8,6 +11,7 @@ import base.AppViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.tools.ToolsViewModel
+import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusPageViewModel
 import koin.KoinModule
 import viewmodel.viewModel
 
@@ -50,4 +54,10 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { ResultMapViewModelDefinition(this, it) }
 
     // viewModel { com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel(get())}  //历史记录
+
+    // 公交
+    viewModel { BusAmapViewModelDefinition(this, it) as BusAmapVM }
+    viewModel { BusViewModelDefinition(this, it) as LuXianBusVM }
+    viewModel { BusMainViewModelDefinition(this, it) as BusCityVM }
+    viewModel { BusPageViewModel(get()) }
 }

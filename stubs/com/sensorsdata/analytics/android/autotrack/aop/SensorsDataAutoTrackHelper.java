@@ -2,6 +2,7 @@
 package com.sensorsdata.analytics.android.autotrack.aop;
 
 import android.util.Log;
+import android.view.View;
 
 public final class SensorsDataAutoTrackHelper {
     private SensorsDataAutoTrackHelper() {
@@ -9,5 +10,9 @@ public final class SensorsDataAutoTrackHelper {
 
     public static void trackTabHost(String tabName) {
         Log.d("SensorsDataAutoTrack", "tab host click: " + tabName);
+    }
+
+    public static void trackViewOnClick(View view) {
+        Log.d("SensorsDataAutoTrack", "view click: " + view);
     }
 }

@@ -30,6 +30,17 @@ class BusCityViewModel(application: Application) : AppViewModel(application) {
 
 
     /**
+     * 请求公交城市列表，结果交给 CityResultLambda
+     */
+    fun loadCities(pageViewModel: BusPageViewModel) {
+        launchRequest {
+            pageViewModel.requestCityApi()
+        }.onRequestSuccess {
+            CityResultLambda(this@BusCityViewModel).invoke(it)
+        }
+    }
+
+    /**
      * 回调城市列表
      */
     interface CityListListener {

@@ -6,7 +6,13 @@ import app.history.AddressRepository
 import app.history.CommonAddressRecord
 import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
 import com.ralteza.panoramicnavigationrealtime.data.net.BusApiSettings
+import com.amap.api.maps.model.LatLng
+import com.ralteza.panoramicnavigationrealtime.data.bean.NearbyBusBean
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.BusesRes
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.City
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.RtBus
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.ptnear.PtnearList
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.ptnear.PtnearRes
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.CityList
 import com.ralteza.panoramicnavigationrealtime.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
@@ -43,7 +49,7 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    private suspend fun requestCityApi(): City? = withContext(Dispatchers.IO) {
+    internal suspend fun requestCityApi(): City? = withContext(Dispatchers.IO) {
         val method = SimpleRequestMethod.Post
         val url = BusApiSettings.url
         val paths = mapOf<String, String>()
@@ -75,6 +81,40 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
             moshi.adapter(City::class.java).fromJson(responseBodyString)!!
         }.getOrNull()
     }
+
+    /**
+     * The station nearest to the location, and each line through it with its next two buses (stations away, minutes).
+     */
+    fun loadNearbyBus(city: CityList, latLng: LatLng, success: (PtnearList?, List<NearbyBusBean>) -> Unit) {
+        execute {
+            val nearFields = mapOf(
+                "optype" to BusApiSettings.OPTYPE_PTNEAR, "cityid" to city.cityid.orEmpty(),
+                "lat" to latLng.latitude.toString(), "lng" to latLng.longitude.toString()
+            )
+            val station = BusApiSettings.post(nearFields, PtnearRes::class.java)
+                ?.takeIf { it.error_code == "0" }?.returl_list?.firstOrNull()
+                ?: return@execute null to emptyList<NearbyBusBean>()
+            station to station.buslist.orEmpty().mapNotNull { lineId ->
+                val lineFields = mapOf(
+                    "optype" to BusApiSettings.OPTYPE_RTBUS, "cityid" to city.cityid.orEmpty(),
+                    "bus_linestrid" to lineId, "bus_staname" to station.title.orEmpty()
+                )
+                val line = BusApiSettings.post(lineFields, RtBus::class.java)?.takeIf { it.error_code == "0" }?.returl_list
+                val info = line?.lineinfo ?: return@mapNotNull null
+                val first = line.buses?.getOrNull(0)
+                val next = line.buses?.getOrNull(1)
+                NearbyBusBean(
+                    station.title, info.bus_staname, info.sta_sta, info.end_sta,
+                    first?.dis_stat ?: 0, minutes(first), next?.dis_stat ?: 0, minutes(next),
+                    lineId, info.bus_staname, station.title
+                )
+            }
+        }.onSuccess { (station: PtnearList?, beans) -> success(station, beans) }
+    }
+
+    /** Minutes until a bus arrives at a city bus's pace (300 m a minute); 0 for a bus at the station or none. */
+    private fun minutes(bus: BusesRes?): Int =
+        if (bus == null || bus.dis_stat == 0) 0 else maxOf(1, ((bus.distance ?: 0) + 299) / 300)
 
     /**
      * 定义一个接口来处理城市列表加载完成的回调

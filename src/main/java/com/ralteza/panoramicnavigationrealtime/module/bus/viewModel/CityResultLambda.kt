@@ -8,7 +8,7 @@ import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.City
 class CityResultLambda(private val viewModel: BusCityViewModel) {
 
     suspend fun invoke(it: City?) {
-        if (it?.error_code == "" && viewModel.listener != null && it != null) {
+        if (it?.error_code == "0" && viewModel.listener != null && it != null) {
             val returl_list = it.returl_list
             returl_list?.let(viewModel.listener!!::onCitiesLoaded)
         }

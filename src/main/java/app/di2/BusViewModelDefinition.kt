@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        val bundle = params.a(Bundle::class) as Bundle
+        val bundle = params.get<Bundle>(0)
         return LuXianBusViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get<Application>(Application::class, null, null) as Application,
             bundle
         )
     }

@@ -10,7 +10,7 @@ class LuXianFetchLambda(
     override suspend fun invoke(scope: CoroutineScope, result: Result<LuXianRes>) {
         val respons = result.getOrNull()
         val callback = viewModel.callback
-        if (respons != null && respons.error_code == "") {
+        if (respons != null && respons.error_code == "0") {
             respons.returl_list?.let { viewModel.busList?.addAll(it) }
             callback?.onSuccess(respons)
             return

@@ -12,11 +12,7 @@ import org.koin.core.scope.Scope
             ObfuscateHelper.junkMethod()
         }
         return BusCityViewModel(
-            scope.c(
-                null,
-                Application::class,
-                null
-            ) as Application
+            scope.get<Application>(Application::class, null, null) as Application
         )
     }
 

@@ -8,11 +8,11 @@ class RtBusFetchLambda(
 ) : suspend (CoroutineScope, RtBus?) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, value: RtBus?) {
-        if (value?.error_code == "") {
-            viewModel.rtBusData.postValue(value)
-            viewModel.rtBusListener?.onRtBusLoaded(value)
+        if (value?.error_code == "0") {
+            viewModel._realTimeBus.postValue(value)
+            viewModel.listener?.onLoadSuccess(value)
         } else {
-            viewModel.rtBusListener?.onRtBusFailed(value?.return_code)
+            viewModel.listener?.onLoadFailed(value?.return_code)
         }
     }
 }

@@ -8,14 +8,10 @@ import org.koin.core.scope.Scope
 
  object BusAmapViewModelDefinition : Function2<Scope, a_2, Any> {
     override fun invoke(scope: Scope, params: a_2): Any {
-        val bundle = params.a(Bundle::class) as Bundle
+        val bundle = params.get<Bundle>(0)
 
         return BusAmapViewModel(
-            scope.c(
-                null,
-                Application::class,
-                null
-            ) as Application, bundle
+            scope.get<Application>(Application::class, null, null) as Application, bundle
         )
 
     }

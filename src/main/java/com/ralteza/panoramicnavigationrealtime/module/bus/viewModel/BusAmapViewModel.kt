@@ -16,6 +16,8 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.amap.api.maps.model.LatLng
 import com.ralteza.panoramicnavigationrealtime.data.bean.NearbyBusBean
+import com.ralteza.panoramicnavigationrealtime.data.bean.RtBusParams
+import com.ralteza.panoramicnavigationrealtime.data.net.BusApiSettings
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.CityList
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.RtBus
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.luxian.LuXianBusRes
@@ -48,9 +50,9 @@ class BusAmapViewModel(
      */
     val intent_lu_xian_bus_lng: LatLng? = bundle.getParcelable("intent_lu_xian_bus_lng")
 
-    val intent_lu_xian_bus_number: String? = bundle.getString("intent_lu_xian_bus_lng", "")
+    val intent_lu_xian_bus_number: String? = bundle.getString("intent_lu_xian_bus_number", "")
 
-    private val _realTimeBus = MutableLiveData<RtBus>()
+    internal val _realTimeBus = MutableLiveData<RtBus>()
     val realTimeBus: LiveData<RtBus> get() = _realTimeBus
 
     private val _position = MutableLiveData<Int>(0)
@@ -87,15 +89,15 @@ class BusAmapViewModel(
             val verifyCode = CodesUtils.getCode(ObfuscateHelper.decode("", ""))
 
             val cid = if (TextUtils.isEmpty(ohterid)) getOutRtBus()?.bus_linestrid!! else ohterid
-            val request = SimpleHttpRequest(ObfuscateHelper.decode("", ""), SimpleHttpUtil.SimpleRequestMethod.Post)
+            val request = SimpleHttpRequest(BusApiSettings.url, SimpleHttpUtil.SimpleRequestMethod.Post)
             // addParam(value, key)
-            request.addParam(ObfuscateHelper.decode("", ""), ObfuscateHelper.decode("", ""))
-            request.addParam(ObfuscateHelper.decode("", ""), ObfuscateHelper.decode("", ""))
-            request.addParam(intent_city_list_params?.cityid!!, ObfuscateHelper.decode("", ""))
-            request.addParam(cid!!, ObfuscateHelper.decode("", ""))
-            request.addParam(getOutRtBus()?.bus_linenum!!, ObfuscateHelper.decode("", ""))
-            request.addParam(getOutRtBus()?.bus_staname!!, ObfuscateHelper.decode("", ""))
-            request.addParam(verifyCode, ObfuscateHelper.decode("", ""))
+            request.addParam(BusApiSettings.OPTYPE_RTBUS, RtBusParams::optype.name)
+            request.addParam(ObfuscateHelper.decode("", ""), RtBusParams::uname.name)
+            request.addParam(intent_city_list_params?.cityid!!, RtBusParams::cityid.name)
+            request.addParam(cid!!, RtBusParams::bus_linestrid.name)
+            request.addParam(getOutRtBus()?.bus_linenum!!, RtBusParams::bus_linenum.name)
+            request.addParam(getOutRtBus()?.bus_staname!!, RtBusParams::bus_staname.name)
+            request.addParam(verifyCode, RtBusParams::keySecret.name)
 
             val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
             runCatching {
@@ -146,15 +148,15 @@ class BusAmapViewModel(
         val verifyCode = CodesUtils.getCode(ObfuscateHelper.decode("", ""))
 
         val cid = if (TextUtils.isEmpty(ohterid)) intent_near_by_bus_bean?.bus_linestrid!! else ohterid
-        val request = SimpleHttpRequest(ObfuscateHelper.decode("", ""), SimpleHttpUtil.SimpleRequestMethod.Post)
+        val request = SimpleHttpRequest(BusApiSettings.url, SimpleHttpUtil.SimpleRequestMethod.Post)
         // addParam(value, key)
-        request.addParam(ObfuscateHelper.decode("", ""), ObfuscateHelper.decode("", ""))
-        request.addParam(ObfuscateHelper.decode("", ""), ObfuscateHelper.decode("", ""))
-        request.addParam(intent_city_list_params?.cityid!!, ObfuscateHelper.decode("", ""))
-        request.addParam(cid!!, ObfuscateHelper.decode("", ""))
-        request.addParam(intent_near_by_bus_bean?.bus_linenum!!, ObfuscateHelper.decode("", ""))
-        request.addParam(intent_near_by_bus_bean?.bus_staname!!, ObfuscateHelper.decode("", ""))
-        request.addParam(verifyCode, ObfuscateHelper.decode("", ""))
+        request.addParam(BusApiSettings.OPTYPE_RTBUS, RtBusParams::optype.name)
+        request.addParam(ObfuscateHelper.decode("", ""), RtBusParams::uname.name)
+        request.addParam(intent_city_list_params?.cityid!!, RtBusParams::cityid.name)
+        request.addParam(cid!!, RtBusParams::bus_linestrid.name)
+        request.addParam(intent_near_by_bus_bean?.bus_linenum!!, RtBusParams::bus_linenum.name)
+        request.addParam(intent_near_by_bus_bean?.bus_staname!!, RtBusParams::bus_staname.name)
+        request.addParam(verifyCode, RtBusParams::keySecret.name)
 
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
         runCatching {

@@ -8,6 +8,9 @@ import com.amap.api.maps.model.LatLng
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.CityList
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.luxian.LuXianBusRes
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.luxian.LuXianRes
+import com.ralteza.panoramicnavigationrealtime.data.net.BusApiSettings
+import com.welsalia.base.arch.launchCatching
+import com.welsalia.base.coroutine.onSuccess
 
 class LuXianBusViewModel(app: Application, bundle: Bundle) : AppViewModel(app) {
     val cityList: CityList = bundle.getParcelable("intent_lu_xian_bus_params")!!
@@ -23,6 +26,19 @@ class LuXianBusViewModel(app: Application, bundle: Bundle) : AppViewModel(app) {
 
     val busList: ArrayList<LuXianBusRes>? = ArrayList()
     var callback: LuXianResultCallback? = null
+
+    /** 查询离起点最近的站台经过的线路，结果交给 LuXianFetchLambda */
+    fun loadLuXian() {
+        launchCatching {
+            runCatching {
+                val fields = mapOf(
+                    "optype" to BusApiSettings.OPTYPE_LUXIAN, "cityid" to cityList.cityid.orEmpty(),
+                    "lat" to origin.latitude.toString(), "lng" to origin.longitude.toString()
+                )
+                BusApiSettings.post(fields, LuXianRes::class.java)!!
+            }
+        }.onSuccess(LuXianFetchLambda(this))
+    }
 
     interface LuXianResultCallback {
         fun onSuccess(luXianRes: LuXianRes)
