@@ -1,0 +1,15 @@
+package com.ralteza.panoramicnavigationrealtime.module.bus
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+
+class BusPageReloadLambda(
+    private val fragment: BusPageFragment
+) : Function0<Unit> {
+
+    override fun invoke() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        fragment.reload()
+    }
+}
