@@ -1,15 +1,22 @@
 package com.ralteza.panoramicnavigationrealtime.module.bus.viewModel
 
 import android.app.Application
-import androidx.room.Room
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
-import com.ralteza.panoramicnavigationrealtime.data.dao.CommonAddressRecord
+import app.history.AddressRepository
+import app.history.CommonAddressRecord
 import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
+import com.ralteza.panoramicnavigationrealtime.data.net.BusApiSettings
+import com.amap.api.maps.model.LatLng
+import com.ralteza.panoramicnavigationrealtime.data.bean.NearbyBusBean
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.BusesRes
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.City
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.RtBus
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.ptnear.PtnearList
+import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.ptnear.PtnearRes
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.CityList
 import com.ralteza.panoramicnavigationrealtime.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import dao.CommonAddressDao
+import com.welsalia.base.coroutine.onSuccess
 import http.SimpleHttpService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,10 +29,7 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
     var cityListCallback: CityListCallback? = null
 
     // 复用已有的数据库实例，没有则创建
-    val addressDao: CommonAddressDao = (MyDatabase.instance
-        ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "history.db")
-            .build()
-            .also { MyDatabase.instance = it }).commonAddressDao()
+    val addressDao: AddressRepository = MyDatabase.getInstance(app).getRecordDao()
 
     /**
      * Only the first record of the given type is used. An empty result or a zero latitude or
@@ -33,9 +37,9 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun queryCommonAddress(type: Int, success: (CommonAddressRecord?) -> Unit) {
         execute {
-            addressDao.queryByType(type)
+            addressDao.getRecordsByType(type)
         }.onSuccess { list ->
-            if (list.isNullOrEmpty() || (list[0].latitude == 0.0 || list[0].longitude == 0.0)) {
+            if (list.isNullOrEmpty() || (list[0].lat == 0.0 || list[0].lng == 0.0)) {
                 // A coordinate of exactly 0.0 on either axis is treated as unset.
                 success(null)
             } else {
@@ -45,9 +49,9 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    private suspend fun requestCityApi(): City? = withContext(Dispatchers.IO) {
+    internal suspend fun requestCityApi(): City? = withContext(Dispatchers.IO) {
         val method = SimpleRequestMethod.Post
-        val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+        val url = BusApiSettings.url
         val paths = mapOf<String, String>()
         val query = mapOf<String, String>("optype" to "city", "uname" to "demo.user@mail.example")
 
@@ -77,6 +81,40 @@ class BusPageViewModel(app: Application) : MYBaseViewModel(app) {
             moshi.adapter(City::class.java).fromJson(responseBodyString)!!
         }.getOrNull()
     }
+
+    /**
+     * The station nearest to the location, and each line through it with its next two buses (stations away, minutes).
+     */
+    fun loadNearbyBus(city: CityList, latLng: LatLng, success: (PtnearList?, List<NearbyBusBean>) -> Unit) {
+        execute {
+            val nearFields = mapOf(
+                "optype" to BusApiSettings.OPTYPE_PTNEAR, "cityid" to city.cityid.orEmpty(),
+                "lat" to latLng.latitude.toString(), "lng" to latLng.longitude.toString()
+            )
+            val station = BusApiSettings.post(nearFields, PtnearRes::class.java)
+                ?.takeIf { it.error_code == "0" }?.returl_list?.firstOrNull()
+                ?: return@execute null to emptyList<NearbyBusBean>()
+            station to station.buslist.orEmpty().mapNotNull { lineId ->
+                val lineFields = mapOf(
+                    "optype" to BusApiSettings.OPTYPE_RTBUS, "cityid" to city.cityid.orEmpty(),
+                    "bus_linestrid" to lineId, "bus_staname" to station.title.orEmpty()
+                )
+                val line = BusApiSettings.post(lineFields, RtBus::class.java)?.takeIf { it.error_code == "0" }?.returl_list
+                val info = line?.lineinfo ?: return@mapNotNull null
+                val first = line.buses?.getOrNull(0)
+                val next = line.buses?.getOrNull(1)
+                NearbyBusBean(
+                    station.title, info.bus_staname, info.sta_sta, info.end_sta,
+                    first?.dis_stat ?: 0, minutes(first), next?.dis_stat ?: 0, minutes(next),
+                    lineId, info.bus_staname, station.title
+                )
+            }
+        }.onSuccess { (station: PtnearList?, beans) -> success(station, beans) }
+    }
+
+    /** Minutes until a bus arrives at a city bus's pace (300 m a minute); 0 for a bus at the station or none. */
+    private fun minutes(bus: BusesRes?): Int =
+        if (bus == null || bus.dis_stat == 0) 0 else maxOf(1, ((bus.distance ?: 0) + 299) / 300)
 
     /**
      * 定义一个接口来处理城市列表加载完成的回调

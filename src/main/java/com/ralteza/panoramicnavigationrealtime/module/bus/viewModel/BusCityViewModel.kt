@@ -12,7 +12,7 @@ class BusCityViewModel(application: Application) : AppViewModel(application) {
 
     var cityList: List<CityList>? = null
     var listener: CityListListener? = null
-    val dao = MyDatabase.getInstance(application).recordDao()
+    val dao = MyDatabase.getInstance(application).getRecordDao()
 
 
     /**
@@ -20,7 +20,7 @@ class BusCityViewModel(application: Application) : AppViewModel(application) {
      */
     fun loadFirstCity(type: Int, function: (result: CommonAddressRecord?) -> Unit) {
         launchRequest {
-            dao.queryByType(type)
+            dao.getRecordsByType(type)
         }.onRequestSuccess {
             if (it == null || it.isEmpty() || it[0].lat == 0.0 || it[0].lng == 0.0) {
                 function(null)
@@ -28,6 +28,17 @@ class BusCityViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+
+    /**
+     * 请求公交城市列表，结果交给 CityResultLambda
+     */
+    fun loadCities(pageViewModel: BusPageViewModel) {
+        launchRequest {
+            pageViewModel.requestCityApi()
+        }.onRequestSuccess {
+            CityResultLambda(this@BusCityViewModel).invoke(it)
+        }
+    }
 
     /**
      * 回调城市列表

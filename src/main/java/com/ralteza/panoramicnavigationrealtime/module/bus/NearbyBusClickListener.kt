@@ -22,11 +22,11 @@ class NearbyBusClickListener(
             }
             val navigator = ActivityNavigator(fragment)
             navigator.requestCode = 1101
-            navigator.bundle(ObfuscateHelper.decode("", ""), bean)
-            navigator.bundle(ObfuscateHelper.decode("", ""), fragment.pageExtra)
-            navigator.bundle(ObfuscateHelper.decode("", ""), latLng)
-            navigator.bundle(ObfuscateHelper.decode("", ""), lineName)
-            navigator.bundle(ObfuscateHelper.decode("", ""), beans)
+            navigator.withData("intent_near_by_bus_bean", bean)
+            navigator.withData("intent_city_list_params", fragment.pageExtra)
+            navigator.withData("intent_lu_xian_bus_lng", latLng)
+            navigator.withData("intent_lu_xian_bus_number", lineName)
+            navigator.withData("intent_luxian_nearby_buslist", beans)
             ActivityNavigator.start(navigator, BusAmapFragment::class.java)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
