@@ -24,3 +24,11 @@ fun waitFor(done: () -> Boolean) {
 
 val BEIJING = Region("110000", "北京市")
 val SHANGHAI = Region("310000", "上海市")
+
+/** Lays the list out and clicks the row at [position]. */
+fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int) {
+    measure(0, 0)
+    layout(0, 0, 1080, 1920)
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}

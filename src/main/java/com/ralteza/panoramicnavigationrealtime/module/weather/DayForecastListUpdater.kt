@@ -15,7 +15,7 @@ class DayForecastListUpdater(
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod()
         }
         // 根据模式调整 RecyclerView 方向
-        val rv = fragment.binding.rvDay15
+        val rv = fragment.getBinding().rvDay15
         val lp = rv.layoutParams as ConstraintLayout.LayoutParams
 
         // 重新应用 RecyclerView 的布局参数
@@ -32,10 +32,10 @@ class DayForecastListUpdater(
                 // 模式0：水平列表
                 val newAdapter = Day30Item(DiffCallback())
                 val decoration = try {
-                    fragment.binding.rvDay15.getItemDecorationAt(0) as TrendChartDecoration
+                    fragment.getBinding().rvDay15.getItemDecorationAt(0) as TrendChartDecoration
                 } catch (e: Throwable) {
-                    val newDeco = TrendChartDecoration(fragment.binding.rvDay15)
-                    fragment.binding.rvDay15.addItemDecoration(newDeco)
+                    val newDeco = TrendChartDecoration(fragment.getBinding().rvDay15)
+                    fragment.getBinding().rvDay15.addItemDecoration(newDeco)
                     newDeco
                 }
                 decoration.setPoints(mode.second.map {
@@ -52,7 +52,7 @@ class DayForecastListUpdater(
                 // 其他模式：垂直列表
                 val newAdapter = Day30DetailItem(DiffCallback())
                 try {
-                    fragment.binding.rvDay15.removeItemDecorationAt(0)
+                    fragment.getBinding().rvDay15.removeItemDecorationAt(0)
                 } catch (e: Throwable) {
                 }
                 val limit = when (mode.first) {

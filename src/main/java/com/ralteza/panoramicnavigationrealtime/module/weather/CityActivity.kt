@@ -12,6 +12,7 @@ import com.ralteza.panoramicnavigationrealtime.data.bean.Region
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.list.DiffItemCallback
 import com.welsalia.base.arch.list.ListItemCallback
+import dialog.DialogBuilder
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -61,7 +62,7 @@ class CityActivity : BaseActivity() {
     }
 
     private fun showLocating() {
-        TODO("locating dialog")
+        DialogBuilder().also(DialogConfigurator(this)).show(supportFragmentManager, null)
     }
 
     @Deprecated("Deprecated in Java")

@@ -9,5 +9,5 @@ internal suspend fun regionSelectCoroutine(
 ){
     if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
     if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
-    fragment.viewModel.region = region
+    fragment.getViewModel().region = region
 }

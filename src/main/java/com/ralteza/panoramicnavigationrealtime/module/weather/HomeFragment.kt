@@ -61,7 +61,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         getBinding().apply {
             lifecycleOwner = this@HomeFragment
             page = this@HomeFragment
-            viewModel = getViewModel()
+            viewModel = this@HomeFragment.getViewModel()
             isAuditing = AdOptionUtil.isAuditing()
         }
         if (Math.random() > 2) {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.welsalia.base.widget.ShadowLayout
+import com.ralteza.panoramicnavigationrealtime.R
 import com.ralteza.panoramicnavigationrealtime.data.net.response.Hour24
 import com.ralteza.panoramicnavigationrealtime.util.RoundedCornerBindings
 
@@ -133,11 +134,11 @@ open class FragmentHomeHourItemBindingImpl : FragmentHomeHourItemBinding {
                 dirtyFlags = dirtyFlags or 0x10L
             }
             // background color depends on viewModel.selected
-            stringFormatInt1IntMCi =
-                if (ViewModelSelected) "" else ""
+            stringFormatInt1IntMCi = root.context.getString(
+                if (ViewModelSelected) R.string.weather_hour_bg_selected else R.string.weather_hour_bg)
             // text color depends on viewModel.selected
-            viewModelTextColorString =
-                if (ViewModelSelected) "" else ""
+            viewModelTextColorString = root.context.getString(
+                if (ViewModelSelected) R.string.weather_hour_text_selected else R.string.weather_hour_text)
             // viewModel.temp with a suffix
             ViewModelTemp = a0_2.b(ViewModelTemp, "")
         }

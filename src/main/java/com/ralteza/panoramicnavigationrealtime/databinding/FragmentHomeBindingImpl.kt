@@ -327,15 +327,15 @@ class FragmentHomeBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x1000L != 0L) {
-            RoundedCornerBindings.setCornerRadius(10.0f, clDay15)
+            RoundedCornerBindings.setRoundedCorners(10.0f, clDay15)
             ViewBindingHelper.bindClickListener(mboundView20, mCallback8)
             ViewBindingHelper.bindClickListener(mboundView21, mCallback9)
-            RoundedCornerBindings.setCornerRadius(10.0f, rvHour)
+            RoundedCornerBindings.setRoundedCorners(10.0f, rvHour)
             TextViewBindingAdapter.setText(tvAir, "")
-            RoundedCornerBindings.setCornerRadius(6.0f, tvAirLevel)
+            RoundedCornerBindings.setRoundedCorners(6.0f, tvAirLevel)
         }
         if (dirtyFlags and 0x1801L != 0L) {
-            ctAir.setRate(airRate)
+            ctAir.rate = airRate
             TextViewBindingAdapter.setText(mboundView23, airAqi)
             TextViewBindingAdapter.setText(mboundView9, airCategoryText)
             TextViewBindingAdapter.setText(tvAirLevel, airCategory)
