@@ -87,10 +87,14 @@ object StoreLauncher {
         }
 
         if (!success) {
-            success = openAppStore(
-                mContext,
-                needTip,
-            )
+            // 没有可用的市场包名时，交给任一能打开该链接的应用
+            intent.setPackage(null)
+            try {
+                mContext.startActivity(intent)
+                success = true
+            } catch (e: Exception) {
+                Logger.logger.log("" + e.message)
+            }
         }
 
         return success

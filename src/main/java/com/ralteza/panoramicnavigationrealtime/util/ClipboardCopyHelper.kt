@@ -22,7 +22,7 @@ object ClipboardCopyHelper {
      * @param commentSeconds 需要等待的评论时间，单位：秒
      * @param callback 回调函数，参数：(是否通过, 错误消息)
      */
-    suspend fun copyCodeAndWait(
+    suspend fun copyComment(
         activity: FragmentActivity,
         owner: FragmentActivity,
         code: String,

@@ -26,7 +26,7 @@ class PermissionManager private constructor() {
     }
 
     fun requestPermissions(
-        fragment: BaseFragment,
+        fragment: BaseFragment<*, *>,
         permissionTip:String,
         title: String,
         content: String,
@@ -34,14 +34,14 @@ class PermissionManager private constructor() {
         permissionGrantedAction: () -> Unit = {},
         permissionRefusedAction: () -> Unit = {}
     ) {
-        if (fragment.requireContext().shouldPrompt(permissions)) {
-            MessageHelper.show(if (permissions.containsKnownEntry()) ObfuscateHelper.decode("", "") else "", fragment.requireActivity())
+        if (PromptCooldown.shouldPrompt(fragment.requireContext(), permissions)) {
+            MessageHelper.show(if (PromptCooldown.containsKnownEntry(permissions)) ObfuscateHelper.decode("", "") else "", fragment.requireActivity())
             permissionGrantedAction()
             return
         }
 
         if (PermissionUtils.areDeniedForever(fragment.requireActivity(), permissions)) {
-            fragment.requireContext().clearPrompt(permissions)
+            PromptCooldown.clearPrompt(fragment.requireContext(), permissions)
             permissionRefusedAction()
         } else {
             DialogBuilder2.create(

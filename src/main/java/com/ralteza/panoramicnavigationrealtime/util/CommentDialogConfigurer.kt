@@ -3,12 +3,12 @@ package com.ralteza.panoramicnavigationrealtime.util
 import base.BaseFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.ralteza.panoramicnavigationrealtime.R
-import dialogs.DialogBuilder
+import dialog.DialogBuilder
 import featureflags.StringGuard
 
 // 配置前往评论的权限弹窗
 class CommentDialogConfigurer(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*, *>,
     private val dialogDes: String,
     private val desc: String,
     private val failMsg: String,
@@ -23,7 +23,7 @@ class CommentDialogConfigurer(
         }
         builder.widthRatio = 0.68f
         builder.layoutRes = R.layout.dialog_permisson_comment
-        builder.cancelable = false
+        builder.isCancelable = false
 
         builder.binder = CommentDialogBinder(
             fragment,
