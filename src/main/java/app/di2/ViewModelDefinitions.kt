@@ -29,7 +29,7 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     // viewModel { AddressViewModelDefinition(this, it) as AddressViewModel }   //选择地址
 
-    // viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
+    viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
 
     // viewModel { VipViewModelDefinition(this, it) }    //会员
 
@@ -49,5 +49,5 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     // viewModel { ResultMapViewModelDefinition(this, it) }
 
-    // viewModel { com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel(get())}  //历史记录
+    viewModel { HistoryViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel }  //历史记录
 }

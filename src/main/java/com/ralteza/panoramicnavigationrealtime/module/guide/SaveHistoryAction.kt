@@ -15,15 +15,15 @@ class SaveHistoryAction(private val fragment: GuideFragment) : () -> Unit {
      * 保存历史记录
      */
     override fun invoke() {
-        val address = fragment.viewModel.getAddress()
-        val position = fragment.viewModel.position.value
+        val address = fragment.getViewModel().getAddress()
+        val position = fragment.getViewModel().position.value
         if (fragment.isAdded && address != null && position != null) {
             val historyAddress = HistoryAddress(
                 0L,
                 KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(AddressBean::class.java).toJson(address),
                 SimpleDateFormat(ObfuscateHelper.decode("", ""), Locale.getDefault()).format(Date())
             )
-            fragment.viewModel.saveAddress(historyAddress, StartNaviAction(fragment, position))
+            fragment.getViewModel().saveAddress(historyAddress, StartNaviAction(fragment, position))
         } else {
             fragment.initialized = false
         }

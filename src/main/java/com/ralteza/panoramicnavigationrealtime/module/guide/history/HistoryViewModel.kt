@@ -10,12 +10,12 @@ import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
 
 class HistoryViewModel(app: Application) : AppViewModel(app) {
 
-    private val historyDao: HistoryAddressDao = MyDatabase.getInstance(app).weatherDao()
+    val historyDao: HistoryAddressDao = MyDatabase.getInstance(app).getWeatherDao()
 
     fun loadHistory(success: (list: List<HistoryAddress>) -> Unit) {
         val list = arrayListOf<HistoryAddress>()
         c {
-            historyDao.queryAll()?.let { list.addAll(it) }
+            historyDao.getLatestHistoryAddresses()?.let { list.addAll(it) }
         }.e {
             success(list)
         }

@@ -3,7 +3,6 @@ package com.ralteza.panoramicnavigationrealtime.module.guide.history
 import android.os.Bundle
 import android.view.View
 import base.BaseFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ItemDiffCallback
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -13,22 +12,22 @@ import com.ralteza.panoramicnavigationrealtime.util.BooleanCallback
 import org.koin.android.viewmodel.ext.android.viewModel
 import v4.ActivityUtil
 
-class GuideHistoryFragment: BaseFragment() {
-    val viewModel by viewModel<HistoryViewModel>()
+class GuideHistoryFragment: BaseFragment<FragmentGuideHistoryBinding, HistoryViewModel>() {
+    private val historyViewModel by viewModel<HistoryViewModel>()
     private val adapter by lazy { GuideHistoryAdapter(this, ItemDiffCallback()) { _, _, _ -> } }
 
     override fun initView(contentView: View, savedInstanceState: Bundle?) {
         super.initView(contentView, savedInstanceState)
-        binding<FragmentGuideHistoryBinding>().viewModel = viewModel
-        binding<FragmentGuideHistoryBinding>().page = this
-        binding<FragmentGuideHistoryBinding>().lifecycleOwner = this
+        getBinding().viewModel = historyViewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
         ActivityUtil.setup(requireActivity())
-        binding<FragmentGuideHistoryBinding>().recyclerView.adapter =adapter
+        getBinding().recyclerView.adapter =adapter
 
-        viewModel.loadHistory {
+        historyViewModel.loadHistory {
             adapter.submitList(it)
         }
-        with(binding<FragmentGuideHistoryBinding>().atNativeAdView){
+        with(getBinding().atNativeAdView){
             visibility = View.VISIBLE
             AhzyNativeAdHelper(requireActivity(), ObfuscateHelper.decode("", "")).show(this,
                 BooleanCallback(AddressHolder.isVip))
@@ -37,8 +36,8 @@ class GuideHistoryFragment: BaseFragment() {
 
 
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): HistoryViewModel {
+        return historyViewModel
     }
     override fun handleBackPressed(): Boolean {
         return false

@@ -12,7 +12,6 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.amap.api.navi.AMapNavi
 import com.amap.api.navi.AMapNaviListener
-import com.amap.api.navi.R as NaviR
 import com.amap.api.navi.model.AMapCalcRouteResult
 import com.amap.api.navi.model.AMapLaneInfo
 import com.amap.api.navi.model.AMapModelCross
@@ -45,17 +44,17 @@ class GuideFragment :
     private lateinit var mapView: MapView
 
     private lateinit var aMap: AMap
-    private lateinit var aMapNavi: AMapNavi
+    lateinit var aMapNavi: AMapNavi
     private var routeConfig: RouteStrategyConfig? = null
 
     private val guideViewModel: AddressViewModel by viewModel { parametersOf(arguments) }
 
-    companion object {
+    companion object GuideLauncher {
         const val DEFAULT_INDEX = 0
 
-        fun start(fragment: BaseFragment<*, *>, bean: AddressBean) {
+        fun launch(fragment: BaseFragment<*, *>, bean: AddressBean) {
             val navigator = ActivityNavigator(fragment)
-            navigator.withData(ObfuscateHelper.decode("", ""), bean)
+            navigator.withData("addressBean", bean)
             ActivityNavigator.startFragment(navigator, GuideFragment::class.java)
         }
     }
@@ -81,12 +80,12 @@ class GuideFragment :
         binding.page = this
         binding.viewModel = getViewModel()
         startPoint = NaviLatLng(
-            getViewModel().addressBean!!.nowLat,
-            getViewModel().addressBean!!.nowLng
+            getViewModel().address!!.nowLat,
+            getViewModel().address!!.nowLng
         )
         endPoint = NaviLatLng(
-            getViewModel().addressBean!!.lat,
-            getViewModel().addressBean!!.lng
+            getViewModel().address!!.lat,
+            getViewModel().address!!.lng
         )
         binding.lifecycleOwner = this
         //初始化视图
@@ -105,7 +104,7 @@ class GuideFragment :
         aMap = mapView.map
         aMap.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
-                LatLng(getViewModel().addressBean!!.nowLat, getViewModel().addressBean!!.nowLng),
+                LatLng(getViewModel().address!!.nowLat, getViewModel().address!!.nowLng),
                 12.0f
             )
         )
@@ -124,7 +123,7 @@ class GuideFragment :
     private lateinit var startPoint: NaviLatLng
     private lateinit var endPoint: NaviLatLng
     private var routeStrategy: Int = 0
-    private var initialized = false
+    var initialized = false
 
     private lateinit var routeLineOneLayout: QMUIRoundLinearLayout
     private lateinit var routeLineTwoLayout: QMUIRoundLinearLayout
@@ -139,13 +138,13 @@ class GuideFragment :
 
     private val startPoints = ArrayList<NaviLatLng>()
     private val routeOverLays = SparseArray<RouteOverLay>()
-    private var pendingRouteId = -1
+    var pendingRouteId = -1
 
     private val wayPoints = ArrayList<NaviLatLng>()
     private val endPoints = ArrayList<NaviLatLng>()
-    private var selectedRouteId = -1
+    var selectedRouteId = -1
 
-    private fun updateRouteHighlight(one: Boolean, two: Boolean, three: Boolean) {
+    fun updateRouteHighlight(one: Boolean, two: Boolean, three: Boolean) {
         if (getViewModel().isLoading.value!!) {
             try {
                 val routeOverlay =
@@ -154,9 +153,9 @@ class GuideFragment :
                     selectedRouteId = routeLineOneLayout.tag as Int
                     aMapNavi.selectRouteId(selectedRouteId)
                     routeOverlay.setTransparency(1f)
-                    routeLineOneLayout.setBackgroundColor(resources.getColor(NaviR.color.f_c_2))
-                    routeLineOneTime.setTextColor(resources.getColor(NaviR.color.c_11))
-                    routeLineOneDistance.setTextColor(resources.getColor(NaviR.color.c_11))
+                    routeLineOneLayout.setBackgroundColor(resources.getColor(R.color.f_c_2))
+                    routeLineOneTime.setTextColor(resources.getColor(R.color.c_11))
+                    routeLineOneDistance.setTextColor(resources.getColor(R.color.c_11))
                 } else {
                     routeOverlay.setTransparency(0.3f)
                     routeLineOneLayout.setBackgroundColor(resources.getColor(R.color.f_c_bg))
@@ -175,9 +174,9 @@ class GuideFragment :
                     selectedRouteId = routeLineTwoLayout.tag as Int
                     aMapNavi.selectRouteId(selectedRouteId)
                     routeOverlay.setTransparency(1f)
-                    routeLineTwoLayout.setBackgroundColor(resources.getColor(NaviR.color.f_c_2))
-                    routeLineTwoTime.setTextColor(resources.getColor(NaviR.color.c_11))
-                    routeLineTwoDistance.setTextColor(resources.getColor(NaviR.color.c_11))
+                    routeLineTwoLayout.setBackgroundColor(resources.getColor(R.color.f_c_2))
+                    routeLineTwoTime.setTextColor(resources.getColor(R.color.c_11))
+                    routeLineTwoDistance.setTextColor(resources.getColor(R.color.c_11))
                 } else {
                     routeOverlay.setTransparency(0.3f)
                     routeLineTwoLayout.setBackgroundColor(resources.getColor(R.color.f_c_bg))
@@ -198,9 +197,9 @@ class GuideFragment :
                         selectedRouteId = routeLineThreeLayout.tag as Int
                         aMapNavi.selectRouteId(selectedRouteId)
                         routeOverLay.setTransparency(1f)
-                        routeLineThreeLayout.setBackgroundColor(resources.getColor(NaviR.color.f_c_2))
-                        routeLineThreeTime.setTextColor(resources.getColor(NaviR.color.c_11))
-                        routeLineThreeDistance.setTextColor(resources.getColor(NaviR.color.c_11))
+                        routeLineThreeLayout.setBackgroundColor(resources.getColor(R.color.f_c_2))
+                        routeLineThreeTime.setTextColor(resources.getColor(R.color.c_11))
+                        routeLineThreeDistance.setTextColor(resources.getColor(R.color.c_11))
                     } else {
                         routeOverLay.setTransparency(0.3f)
                         routeLineThreeLayout.setBackgroundColor(resources.getColor(R.color.f_c_bg))
@@ -218,7 +217,7 @@ class GuideFragment :
         calculateRoute()
     }
 
-    private fun calculateRoute() {
+    fun calculateRoute() {
         try {
             routeStrategy = aMapNavi.strategyConvert(
                 routeConfig!!.avoidCongestion,
@@ -254,7 +253,7 @@ class GuideFragment :
     override fun onCalculateRouteSuccess(routeIds: IntArray?) {
         clearRouteOverLays()
         routeIds!!.let { ids ->
-            val paths = aMapNavi.naviPaths
+            val paths = aMapNavi.naviPaths ?: return@let
             ids.forEach { routeId ->
                 paths[routeId]?.let { aMapNaviPath ->
                     aMap.moveCamera(CameraUpdateFactory.changeTilt(0f))
@@ -326,7 +325,7 @@ class GuideFragment :
     }
 
 
-    private fun clearRouteOverLays() {
+    fun clearRouteOverLays() {
         routeOverLays.apply {
             val size = this.size()
             for (i in 0 until size) {
@@ -382,6 +381,7 @@ class GuideFragment :
     override fun onDestroy() {
         super.onDestroy()
         mapView.onDestroy()
+        aMapNavi.removeAMapNaviListener(this)
     }
 
     override fun notifyParallelRoad(p0: Int) {

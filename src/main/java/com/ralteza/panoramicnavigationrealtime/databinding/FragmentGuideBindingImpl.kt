@@ -1,6 +1,5 @@
 package com.ralteza.panoramicnavigationrealtime.databinding
 
-import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -12,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.amap.api.maps.MapView
+import com.ralteza.panoramicnavigationrealtime.R
 import com.ralteza.panoramicnavigationrealtime.module.guide.ClearLoadingAction
 import com.ralteza.panoramicnavigationrealtime.module.guide.GuideFragment
 import com.ralteza.panoramicnavigationrealtime.module.guide.GuideRefreshAction
@@ -166,12 +166,13 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
                 if ((dirtyFlagsLocal and 0x1a0L) != 0L) {
                     dirtyFlagsLocal = if (isTypeZero) dirtyFlagsLocal or 0x400L or 65536L else dirtyFlagsLocal or 0x200L or 32768L
                 }
-                colorThreeText = Color.parseColor(if (isTypeTwo) "" else "")
-                colorThreeLayout = Color.parseColor(if (isTypeTwo) "" else "")
-                colorTwoLayout = Color.parseColor(if (isTypeOne) "" else "")
-                colorTwoText = Color.parseColor(if (isTypeOne) "" else "")
-                colorOneLayout = Color.parseColor(if (isTypeZero) "" else "")
-                colorOneText = Color.parseColor(if (isTypeZero) "" else "")
+                val context = root.context
+                colorThreeText = context.getColor(if (isTypeTwo) R.color.c_11 else R.color.c_6)
+                colorThreeLayout = context.getColor(if (isTypeTwo) R.color.f_c_2 else R.color.f_c_bg)
+                colorTwoLayout = context.getColor(if (isTypeOne) R.color.f_c_2 else R.color.f_c_bg)
+                colorTwoText = context.getColor(if (isTypeOne) R.color.c_11 else R.color.c_6)
+                colorOneLayout = context.getColor(if (isTypeZero) R.color.f_c_2 else R.color.f_c_bg)
+                colorOneText = context.getColor(if (isTypeZero) R.color.c_11 else R.color.c_6)
             } else {
                 colorOneLayout = 0
                 colorTwoLayout = 0
@@ -354,7 +355,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
             val value = this.value!!
             if (!value.initialized && value.selectedRouteId != -1) {
                 value.initialized = true
-                AdHelper.showRewardAd(value, null, ClearLoadingAction(value), SaveHistoryAction(value), 3)
+                AdHelper.showRewardAd(value, onNotEarned = ClearLoadingAction(value), on_carry = SaveHistoryAction(value))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -401,24 +402,24 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
             if (File("").exists()) {
                 ObfuscateHelper.junkMethod()
             }
-            var value3 = value.viewModel.isSuccess
-            value3.value = !value.viewModel.isSuccess.value!!
-            if (value.viewModel.isSuccess.value!!) {
-                value.viewModel.searchText.value = value.viewModel.address!!.address
-                val viewModel = value.viewModel
+            value.getViewModel().isSuccess.value = !value.getViewModel().isSuccess.value!!
+            val value3: MutableLiveData<String>
+            if (value.getViewModel().isSuccess.value!!) {
+                value.getViewModel().searchText.value = value.getViewModel().address!!.address
+                val viewModel = value.getViewModel()
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
                 value3 = viewModel.addressText
                 value2 = ObfuscateHelper.decode("", "")
             } else {
-                value.viewModel.searchText.value = ObfuscateHelper.decode("", "")
-                val viewModel = value.viewModel
+                value.getViewModel().searchText.value = ObfuscateHelper.decode("", "")
+                val viewModel = value.getViewModel()
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
                 value3 = viewModel.addressText
-                value2 = value.viewModel.address!!.address
+                value2 = value.getViewModel().address!!.address
             }
             value3.value = value2
 
@@ -474,7 +475,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
                 }
             }
 
-            value.viewModel.position.value = selected_position
+            value.getViewModel().position.value = selected_position
             (value.getBinding() as FragmentGuideBinding).ivGuide1.setVisibility(if (selected_position == 0) 0 else 8)
             (value.getBinding() as FragmentGuideBinding).ivGuide2.setVisibility(if (selected_position == 1) 0 else 8)
             (value.getBinding() as FragmentGuideBinding).ivGuide3.setVisibility(if (selected_position == 2) 0 else 8)

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class SaveAddressAction(private val viewModel: AddressViewModel, private val address: HistoryAddress) {
 
         suspend operator fun invoke(scope: CoroutineScope) {
-            viewModel. addressDao.save(address)
+            viewModel. addressDao.upsert(address)
         }
     }

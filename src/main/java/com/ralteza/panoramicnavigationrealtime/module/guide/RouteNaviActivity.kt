@@ -33,7 +33,7 @@ class RouteNaviActivity : AppCompatActivity(), AMapNaviListener, AMapNaviViewLis
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.activity_route_navi)
-        naviView = findViewById(R.id.navi_view)
+        naviView = findViewById<AMapNaviView>(R.id.navi_view)!!
         naviView.onCreate(savedInstanceState)
         naviView.setAMapNaviViewListener(this)
         try {

@@ -1,0 +1,5 @@
+// Stand-in for the AMap navigation SDK's AimLessModeCongestionInfo (a listener parameter type; no member is read).
+package com.amap.api.navi.model;
+
+public class AimLessModeCongestionInfo {
+}
