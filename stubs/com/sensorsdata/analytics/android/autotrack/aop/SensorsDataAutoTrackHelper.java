@@ -8,9 +8,6 @@ public final class SensorsDataAutoTrackHelper {
     private SensorsDataAutoTrackHelper() {
     }
 
-    public static void trackViewOnClick(android.view.View view) {
-    }
-
     public static void trackTabHost(String tabName) {
         Log.d("SensorsDataAutoTrack", "tab host click: " + tabName);
     }
