@@ -22,8 +22,10 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { ToolsViewModel(get()) }    //工具
 
     // viewModel { HomeViewModelDefinition2()(this, it) as HistoryViewModel }
+    viewModel { HomeViewModelDefinition2()(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel }
 
     // viewModel { HomeStateViewModelDefinition(this, it) as AddressSearchViewModel }
+    viewModel { HomeStateViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel }
 
     // viewModel { BusAmapViewModelDefinition(this, it) as BusAmapViewModel }  //公交
 
@@ -32,6 +34,7 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { BusCityViewModel(get()) }
 
     // viewModel { AddressViewModelDefinition(this, it) as AddressViewModel }   //选择地址
+    viewModel { AddressViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.address.AddressViewModel }
 
     viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
 
@@ -52,6 +55,7 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { HomeWeatherViewModelDefinition(this, it) }
 
     // viewModel { ResultMapViewModelDefinition(this, it) }
+    viewModel { ResultMapViewModelDefinition(this, it) }
 
     viewModel { HistoryViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel }  //历史记录
 

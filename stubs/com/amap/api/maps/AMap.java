@@ -1,5 +1,10 @@
-// Stand-in: AMap map controller of a MapView that draws nothing; it reports itself loaded once its view is created
+// Stand-in for the AMap SDK map controller: keeps the camera, map type and markers the screens set; draws nothing.
 package com.amap.api.maps;
+
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+import java.util.ArrayList;
+import java.util.List;
 
 public class AMap {
     public static final int MAP_TYPE_NORMAL = 1;
@@ -10,18 +15,18 @@ public class AMap {
     }
 
     private final UiSettings uiSettings = new UiSettings();
+    private final List<Marker> markers = new ArrayList<>();
     private OnMapLoadedListener onMapLoadedListener;
+    private boolean loaded;
     private int mapType = MAP_TYPE_NORMAL;
-
-    public void moveCamera(CameraUpdate update) {
-    }
+    private CameraUpdate camera;
 
     public UiSettings getUiSettings() {
         return uiSettings;
     }
 
-    public void setOnMapLoadedListener(OnMapLoadedListener listener) {
-        onMapLoadedListener = listener;
+    public void moveCamera(CameraUpdate update) {
+        camera = update.applyTo(camera);
     }
 
     public void setMapType(int type) {
@@ -32,9 +37,28 @@ public class AMap {
         return mapType;
     }
 
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public List<Marker> getMapScreenMarkers() {
+        return new ArrayList<>(markers);
+    }
+
+    public void clear() {
+        markers.clear();
+    }
+
+    public void setOnMapLoadedListener(OnMapLoadedListener listener) {
+        onMapLoadedListener = listener;
+        if (loaded && listener != null) listener.onMapLoaded();
+    }
+
     void loaded() {
-        if (onMapLoadedListener != null) {
-            onMapLoadedListener.onMapLoaded();
-        }
+        if (loaded) return;
+        loaded = true;
+        if (onMapLoadedListener != null) onMapLoadedListener.onMapLoaded();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: AMap map view; a plain view that draws no map, whose map reports itself loaded after onCreate
+// Stand-in for the AMap SDK map view: a plain view that renders no map; it keeps the AMap state the screens set.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public class MapView extends FrameLayout {
     private final AMap map = new AMap();
 
     public MapView(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public MapView(Context context, AttributeSet attrs) {
@@ -31,6 +31,10 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
     public void onDestroy() {
+        map.clear();
     }
 }

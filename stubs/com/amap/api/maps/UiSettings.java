@@ -1,4 +1,4 @@
-// Stand-in: AMap map UI settings (the plain map shows no controls; the setting is only kept)
+// Stand-in for the AMap SDK map UI settings: holds the flags the screens set.
 package com.amap.api.maps;
 
 public class UiSettings {
