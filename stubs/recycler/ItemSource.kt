@@ -2,5 +2,5 @@
 package recycler
 
 interface ItemSource<T> {
-    fun submitList(list: List<T>?)
+    fun submitList(list: List<@JvmSuppressWildcards T>?)
 }
