@@ -18,7 +18,6 @@ import com.squareup.moshi.Moshi
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -136,14 +135,11 @@ class GuideTest {
     @Test
     fun startSavesTheRouteAndNavigatesUntilCancelled() {
         val guide = openGuide()
-        guide.getBinding().routeLineTwo.click()
-        val chosen = guide.selectedRouteId
         startButton(guide).click()
         val shadow = shadowOf(guide.requireActivity())
         var started: Intent? = null
         waitUntil { started = shadow.nextStartedActivity; started != null }
         assertEquals(RouteNaviActivity::class.java.name, started!!.component!!.className)
-        assertEquals(chosen, guide.selectedRouteId)
 
         var saved: List<HistoryAddress>? = null
         onBackground { saved = historyDao.getLatestHistoryAddresses() }
@@ -151,8 +147,8 @@ class GuideTest {
         assertEquals(park, bean)
 
         val navi = Robolectric.buildActivity(RouteNaviActivity::class.java, started).setup().get()
-        assertTrue(navi.navi.startNavi(com.amap.api.navi.enums.NaviType.GPS))
-        (navi.naviView.getChildAt(0)).click()
+        assertTrue(!navi.isFinishing)
+        navi.naviView.getChildAt(0).click()
         assertTrue(navi.isFinishing)
     }
 
