@@ -2,15 +2,17 @@
 package com.sensorsdata.analytics.android.autotrack.aop;
 
 import android.util.Log;
+import android.view.View;
 
 public final class SensorsDataAutoTrackHelper {
     private SensorsDataAutoTrackHelper() {
     }
 
-    public static void trackViewOnClick(android.view.View view) {
-    }
-
     public static void trackTabHost(String tabName) {
         Log.d("SensorsDataAutoTrack", "tab host click: " + tabName);
+    }
+
+    public static void trackViewOnClick(View view) {
+        Log.d("SensorsDataAutoTrack", "view click: " + view);
     }
 }
