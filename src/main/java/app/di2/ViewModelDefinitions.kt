@@ -31,11 +31,11 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     // viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
 
-    // viewModel { VipViewModelDefinition(this, it) }    //会员
+    viewModel { VipViewModelDefinition(this, it) }    //会员
 
     // viewModel { HomeViewModelDefinition(this, it) }  //首页地址
 
-    // viewModel { MineViewModelDefinition(this, it) }  //我的
+    viewModel { MineViewModelDefinition(this, it) }  //我的
 
     viewModel { HomeTabViewModelDefinition(this, it) }
 

@@ -10,4 +10,7 @@ public final class SensorsDataAutoTrackHelper {
     public static void trackTabHost(String tabName) {
         Log.d("SensorsDataAutoTrack", "tab host click: " + tabName);
     }
+
+    public static void trackViewOnClick(android.view.View view) {
+    }
 }

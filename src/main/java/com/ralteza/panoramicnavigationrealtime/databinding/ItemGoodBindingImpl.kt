@@ -1,7 +1,6 @@
 package com.ralteza.panoramicnavigationrealtime.databinding
 
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -9,12 +8,15 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.camera.core.a0_2
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import app.data.bind.PayPriceBindingAdapter
+
+import com.ralteza.panoramicnavigationrealtime.R
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -167,7 +169,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         var name: String? = null
         var angleCopy: String? = null
         var bottomCopy: String? = null
-        var priceTextColor: String? = null
+        var priceTextColor = 0
         var backgroundColor = 0
         var strokeColor = 0
         var originalPriceColor = 0
@@ -191,10 +193,11 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                         dirtyFlags or 0x8L or 0x20L or 0x80L or 0x200L
                 }
             }
-            priceTextColor = (if (ViewModelSelectBooleanAndroidBooleanFalse1) "" else "")
-            backgroundColor = Color.parseColor(if (ViewModelSelectBooleanAndroidBooleanFalse1) "" else "")
-            strokeColor = Color.parseColor(if (ViewModelSelectBooleanAndroidBooleanFalse1) "" else "")
-            originalPriceColor = Color.parseColor("")
+            val context = mboundView0.context
+            priceTextColor = ContextCompat.getColor(context, if (ViewModelSelectBooleanAndroidBooleanFalse1) R.color.good_price_selected else R.color.good_price_unselected)
+            backgroundColor = ContextCompat.getColor(context, if (ViewModelSelectBooleanAndroidBooleanFalse1) R.color.good_bg_selected else R.color.good_bg_unselected)
+            strokeColor = ContextCompat.getColor(context, if (ViewModelSelectBooleanAndroidBooleanFalse1) R.color.good_stroke_selected else R.color.good_stroke_unselected)
+            originalPriceColor = ContextCompat.getColor(context, R.color.good_original_price)
 
             if (dirtyFlags and 0x6L != 0L) {
                 if (viewModel != null) {
@@ -229,12 +232,12 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
             strokeDrawable.strokeColors = strokeColors
             strokeDrawable.setStroke(strokeWidth, strokeColors)
 
-            ViewBindingHelper.setTextColor(mboundView3, priceTextColor!!)
+            mboundView3.setTextColor(priceTextColor)
             this.mboundView4.setTextColor(originalPriceColor)
         }
         if (dirtyFlags and 0x6L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, name)
-            PayPriceBindingAdapter.setGoodPayPrice(mboundView3, goodInfo, "")
+            with(PayPriceBindingAdapter) { mboundView3.setGoodPayPrice(goodInfo, "") }
             TextViewBindingAdapter.setText(mboundView4, payPrice)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)
             ViewBindingHelper.setVisibleOrGone(mboundView5, bottomCopyVisible)

@@ -183,10 +183,14 @@ class FragmentVipBindingImpl private constructor(
         }
         val alipayDrawable: Drawable?
         val wepayDrawable: Drawable?
+        var alipayEnabled = false
+        var wepayEnabled = false
         if ((mDirtyFlags and 0x1b) != 0L) {
             if ((mDirtyFlags and 0x19) != 0L) {
-                // the pay channel list is never observed, so the slot is cleared
-                updateRegistration(0, null as ObservableList<*>?)
+                val payChannelEnableList: ObservableArrayList<PayChannel>? = mViewModel?.oPayChannelEnableList
+                updateRegistration(0, payChannelEnableList)
+                alipayEnabled = payChannelEnableList?.contains(PayChannel.ALIPAY) ?: false
+                wepayEnabled = payChannelEnableList?.contains(PayChannel.WEPAY) ?: false
             }
             val payChannelDirtyFlags = mDirtyFlags and 0x1a
             if (payChannelDirtyFlags != 0L) {
@@ -225,8 +229,8 @@ class FragmentVipBindingImpl private constructor(
             DensityRadiusHelper.setRadius(12.0f, mboundView6)
         }
         if ((mDirtyFlags and 0x19) != 0L) {
-            ViewBindingHelper.setVisibleOrGone(this.mboundView2, false, 4)
-            ViewBindingHelper.setVisibleOrGone(this.mboundView4, false, 4)
+            ViewBindingHelper.setVisibleOrGone(this.mboundView2, alipayEnabled, 4)
+            ViewBindingHelper.setVisibleOrGone(this.mboundView4, wepayEnabled, 4)
         }
         if ((mDirtyFlags and 0x1a) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, alipayDrawable)
@@ -263,12 +267,6 @@ class FragmentVipBindingImpl private constructor(
             ClickHelper.handleClick(arg0, "")
             val value1: GoodInfoWrap? = value.getViewModel().selectedGood.value
             val goodInfo: GoodInfo? = value1?.goodInfo
-            val alipayRenewal = goodInfo != null && goodInfo.isAlipayRenewal
-            if (!alipayRenewal) {
-                // goods without Alipay renewal always end in a NullPointerException here
-                value.getViewModel()
-                throw NullPointerException()
-            }
             val value2: GoodInfoWrap? = value.getViewModel().selectedGood.value
             val renewalScene: String? = value2?.goodInfo?.renewalScene
             val areEqual = renewalScene == ""

@@ -1,0 +1,120 @@
+package com.ralteza.panoramicnavigationrealtime.module.mine
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.ralteza.panoramicnavigationrealtime.R
+import com.ralteza.panoramicnavigationrealtime.databinding.FragmentMineBinding
+import com.ralteza.panoramicnavigationrealtime.databinding.FragmentVipBinding
+import com.ralteza.panoramicnavigationrealtime.module.mine.vip.VipFragment
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.mine.vip.LoginPayCallback
+import com.welsalia.common.module.mine.vip.SceneLoginPayCallback
+import com.welsalia.common.module.mine.vip.VipBilling
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The mine tab's rows, and the VIP page: prices, pay channel, pay through sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class MineVipTest {
+    private fun <F : Fragment> open(fragment: F): F {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    /** The VIP page with its views in layout order: top bar, prices, Alipay row, WeChat row, pay button. */
+    private class Vip(val page: VipFragment) {
+        val binding = page.mBinding as FragmentVipBinding
+        private val column = binding.priceRecyclerView.parent as ViewGroup
+        val alipay = column.getChildAt(2) as ViewGroup
+        val wepay = column.getChildAt(3) as ViewGroup
+        val pay: View = column.getChildAt(4)
+
+        fun checkOf(row: ViewGroup) = shadowOf((row.getChildAt(1) as ImageView).drawable).createdFromResId
+
+        init {
+            binding.executePendingBindings()
+        }
+    }
+
+    @Test
+    fun minePageShowsItsRows() {
+        val page = open(MineFragment())
+        val binding = page.mBinding as FragmentMineBinding
+        binding.executePendingBindings()
+        val rows = binding.rows.map { it.root as ViewGroup }
+        assertEquals(
+            listOf(R.string.mine_row_1, R.string.mine_row_2, R.string.mine_row_3, R.string.mine_row_4, R.string.mine_row_5)
+                .map { page.getString(it) },
+            rows.map { (it.getChildAt(1) as TextView).text.toString() }
+        )
+        rows.forEach { assertTrue(it.isShown && it.getChildAt(0).background != null) }
+    }
+
+    @Test
+    fun priceListShowsTheGoodsAndMarksTheChosenOne() {
+        val vip = Vip(open(VipFragment()))
+        val list = vip.binding.priceRecyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 2000, 400)
+        val viewModel = vip.page.getViewModel()
+        assertEquals(VipBilling.goods(22).size, list.childCount)
+        assertTrue(viewModel.goods[0].select.get())
+
+        list.getChildAt(1).performClick()
+        assertEquals(viewModel.goods[1], viewModel.selectedGood.value)
+        assertTrue(viewModel.goods[1].select.get())
+        assertFalse(viewModel.goods[0].select.get())
+    }
+
+    @Test
+    fun choosingAPayChannelMovesTheCheck() {
+        val vip = Vip(open(VipFragment()))
+        assertTrue(vip.alipay.isShown && vip.wepay.isShown)
+
+        vip.wepay.performClick()
+        vip.binding.executePendingBindings()
+        assertEquals(R.drawable.ahzy_ic_check_gray_unselect, vip.checkOf(vip.alipay))
+        assertEquals(R.drawable.ahzy_ic_check_green_selected, vip.checkOf(vip.wepay))
+
+        vip.alipay.performClick()
+        vip.binding.executePendingBindings()
+        assertEquals(R.drawable.ahzy_ic_check_green_selected, vip.checkOf(vip.alipay))
+        assertEquals(R.drawable.ahzy_ic_check_gray_unselect, vip.checkOf(vip.wepay))
+    }
+
+    @Test
+    fun payingAsksForSignInAndEndsUnpaid() {
+        val vip = Vip(open(VipFragment()))
+        vip.pay.performClick()
+        assertTrue(vip.page.loginObserverLazy.value.afterLogin != null)
+        assertFalse(VipBilling.isPaid())
+        assertFalse(vip.page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun payClickPaysAfterSignInByTheGoodsRenewalScene() {
+        val vip = Vip(open(VipFragment()))
+        fun afterPaying(good: GoodInfo): Any? {
+            vip.page.getViewModel().selectGood(GoodInfoWrap(good))
+            vip.pay.performClick()
+            return vip.page.loginObserverLazy.value.afterLogin
+        }
+        assertTrue(afterPaying(GoodInfo("once", "once", 9.0, "19")) is LoginPayCallback)
+        assertTrue(afterPaying(GoodInfo("scene", "scene", 9.0, "19", isAlipayRenewal = true, renewalScene = "")) is SceneLoginPayCallback)
+        assertTrue(afterPaying(GoodInfo("renew", "renew", 9.0, "19", isAlipayRenewal = true, renewalScene = "month")) is LoginPayCallback)
+    }
+}

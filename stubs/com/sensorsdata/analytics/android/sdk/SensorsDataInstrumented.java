@@ -1,0 +1,5 @@
+// Stand-in: Sensors Data SDK marker annotation on instrumented click handlers; analytics are not sent here.
+package com.sensorsdata.analytics.android.sdk;
+
+public @interface SensorsDataInstrumented {
+}
