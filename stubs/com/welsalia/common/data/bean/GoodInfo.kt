@@ -8,6 +8,6 @@ data class GoodInfo(
     val originalPrice: String?,
     val isAlipayRenewal: Boolean = false,
     val renewalScene: String? = null,
-    val angleCopy: String? = null,
-    val bottomCopy: String? = null,
+    val angleCopy: String? = "",
+    val bottomCopy: String? = "",
 )

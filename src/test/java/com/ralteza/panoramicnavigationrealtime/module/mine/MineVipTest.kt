@@ -1,5 +1,6 @@
 package com.ralteza.panoramicnavigationrealtime.module.mine
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import com.ralteza.panoramicnavigationrealtime.R
 import com.ralteza.panoramicnavigationrealtime.databinding.FragmentMineBinding
 import com.ralteza.panoramicnavigationrealtime.databinding.FragmentVipBinding
 import com.ralteza.panoramicnavigationrealtime.module.mine.vip.VipFragment
+import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.LoginPayCallback
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The mine tab's rows, and the VIP page: prices, pay channel, pay through sign-in. */
@@ -33,6 +36,15 @@ class MineVipTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return fragment
+    }
+
+    /** The VIP page, opened in the host's container activity by its class name. */
+    private fun openVip(): Vip {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+            .putExtra(ContainerActivity.EXTRA_FRAGMENT, VipFragment::class.java.name)
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return Vip(activity.supportFragmentManager.fragments.single() as VipFragment)
     }
 
     /** The VIP page with its views in layout order: top bar, prices, Alipay row, WeChat row, pay button. */
@@ -66,7 +78,7 @@ class MineVipTest {
 
     @Test
     fun priceListShowsTheGoodsAndMarksTheChosenOne() {
-        val vip = Vip(open(VipFragment()))
+        val vip = openVip()
         val list = vip.binding.priceRecyclerView
         list.measure(0, 0)
         list.layout(0, 0, 2000, 400)
@@ -82,7 +94,7 @@ class MineVipTest {
 
     @Test
     fun choosingAPayChannelMovesTheCheck() {
-        val vip = Vip(open(VipFragment()))
+        val vip = openVip()
         assertTrue(vip.alipay.isShown && vip.wepay.isShown)
 
         vip.wepay.performClick()
@@ -98,7 +110,7 @@ class MineVipTest {
 
     @Test
     fun payingAsksForSignInAndEndsUnpaid() {
-        val vip = Vip(open(VipFragment()))
+        val vip = openVip()
         vip.pay.performClick()
         assertTrue(vip.page.loginObserverLazy.value.afterLogin != null)
         assertFalse(VipBilling.isPaid())
@@ -107,7 +119,7 @@ class MineVipTest {
 
     @Test
     fun payClickPaysAfterSignInByTheGoodsRenewalScene() {
-        val vip = Vip(open(VipFragment()))
+        val vip = openVip()
         fun afterPaying(good: GoodInfo): Any? {
             vip.page.getViewModel().selectGood(GoodInfoWrap(good))
             vip.pay.performClick()
