@@ -2,6 +2,7 @@
 package com.sensorsdata.analytics.android.autotrack.aop;
 
 import android.util.Log;
+import android.view.View;
 
 public final class SensorsDataAutoTrackHelper {
     private SensorsDataAutoTrackHelper() {
@@ -11,6 +12,7 @@ public final class SensorsDataAutoTrackHelper {
         Log.d("SensorsDataAutoTrack", "tab host click: " + tabName);
     }
 
-    public static void trackViewOnClick(android.view.View view) {
+    public static void trackViewOnClick(View view) {
+        Log.d("SensorsDataAutoTrack", "view click: " + view);
     }
 }

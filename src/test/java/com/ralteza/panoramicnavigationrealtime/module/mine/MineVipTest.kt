@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The mine tab's rows, and the VIP page: prices, pay channel, pay through sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +123,7 @@ class MineVipTest {
         val vip = openVip()
         fun afterPaying(good: GoodInfo): Any? {
             vip.page.getViewModel().selectGood(GoodInfoWrap(good))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the pay button's double-click guard
             vip.pay.performClick()
             return vip.page.loginObserverLazy.value.afterLogin
         }
