@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.panoramicnavigationrealtime.R
@@ -83,14 +86,24 @@ class MineVipTest {
         val list = vip.binding.priceRecyclerView
         list.measure(0, 0)
         list.layout(0, 0, 2000, 400)
-        val viewModel = vip.page.getViewModel()
-        assertEquals(VipBilling.goods(22).size, list.childCount)
-        assertTrue(viewModel.goods[0].select.get())
+        val goods = VipBilling.goods(22)
+        assertEquals(goods.size, list.childCount)
+        // item_good: the round box holds name, pay price, original price
+        fun box(i: Int) = (list.getChildAt(i) as ViewGroup).getChildAt(0) as ViewGroup
+        fun text(i: Int, at: Int) = box(i).getChildAt(at) as TextView
+        fun rebind() = (0 until list.childCount).forEach { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it))!!.executePendingBindings() }
+        val selected = ContextCompat.getColor(list.context, R.color.good_price_selected)
+        val unselected = ContextCompat.getColor(list.context, R.color.good_price_unselected)
+        assertEquals(goods[1].name, text(1, 0).text.toString())
+        assertEquals("68", text(1, 1).text.toString())
+        assertEquals(goods[1].originalPrice, text(1, 2).text.toString())
+        assertEquals(selected, text(0, 1).currentTextColor)
 
         list.getChildAt(1).performClick()
-        assertEquals(viewModel.goods[1], viewModel.selectedGood.value)
-        assertTrue(viewModel.goods[1].select.get())
-        assertFalse(viewModel.goods[0].select.get())
+        rebind()
+        assertEquals(unselected, text(0, 1).currentTextColor)
+        assertEquals(selected, text(1, 1).currentTextColor)
+        assertEquals(goods[1], vip.page.getViewModel().selectedGood.value?.goodInfo)
     }
 
     @Test
