@@ -22,8 +22,10 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { ToolsViewModel(get()) }    //工具
 
     // viewModel { HomeViewModelDefinition2()(this, it) as HistoryViewModel }
+    viewModel { HomeViewModelDefinition2()(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel }
 
     // viewModel { HomeStateViewModelDefinition(this, it) as AddressSearchViewModel }
+    viewModel { HomeStateViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel }
 
     // viewModel { BusAmapViewModelDefinition(this, it) as BusAmapViewModel }  //公交
 
@@ -32,14 +34,15 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { BusCityViewModel(get()) }
 
     // viewModel { AddressViewModelDefinition(this, it) as AddressViewModel }   //选择地址
+    viewModel { AddressViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.address.AddressViewModel }
 
-    // viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
+    viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
 
-    // viewModel { VipViewModelDefinition(this, it) }    //会员
+    viewModel { VipViewModelDefinition(this, it) }    //会员
 
     viewModel { HomeViewModelDefinition(this, it) }  //首页地址
 
-    // viewModel { MineViewModelDefinition(this, it) }  //我的
+    viewModel { MineViewModelDefinition(this, it) }  //我的
 
     viewModel { HomeTabViewModelDefinition(this, it) }
 
@@ -54,8 +57,9 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     viewModel { com.ralteza.panoramicnavigationrealtime.module.weather.CityViewModel(get()) }  //weather: choosing a city
 
     // viewModel { ResultMapViewModelDefinition(this, it) }
+    viewModel { ResultMapViewModelDefinition(this, it) }
 
-    // viewModel { com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel(get())}  //历史记录
+    viewModel { HistoryViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel }  //历史记录
 
     // 公交
     viewModel { BusAmapViewModelDefinition(this, it) as BusAmapVM }

@@ -1,4 +1,4 @@
-// Stand-in: AMap map view (a plain view here; the map part's fuller stand-in replaces it)
+// Stand-in for the AMap SDK map view: a plain view that renders no map; it keeps the AMap state the screens set.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
+    private final AMap map = new AMap();
+
     public MapView(Context context) {
         super(context);
     }
@@ -15,7 +17,12 @@ public class MapView extends FrameLayout {
         super(context, attrs);
     }
 
+    public AMap getMap() {
+        return map;
+    }
+
     public void onCreate(Bundle savedInstanceState) {
+        post(map::loaded);
     }
 
     public void onResume() {
@@ -24,6 +31,10 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
     public void onDestroy() {
+        map.clear();
     }
 }

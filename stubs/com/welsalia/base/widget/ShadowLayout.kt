@@ -1,13 +1,8 @@
-// Stand-in for the maker's shadow container widget (com.welsalia.base.widget): a frame that lifts its content with an elevation shadow.
+// Stand-in for the maker's widget com.welsalia.base.widget.ShadowLayout: a FrameLayout; its shadow is not drawn.
 package com.welsalia.base.widget
 
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-open class ShadowLayout(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    init {
-        elevation = 4 * resources.displayMetrics.density
-        setBackgroundColor(0xFFFFFFFF.toInt())
-    }
-}
+class ShadowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

@@ -1,9 +1,5 @@
-// Stand-in: Sensors Data's marker for instrumented click handlers (the analytics SDK is not served here)
+// Stand-in: Sensors Data marker annotation on instrumented click handlers (analytics are not sent here)
 package com.sensorsdata.analytics.android.sdk;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface SensorsDataInstrumented {
 }
