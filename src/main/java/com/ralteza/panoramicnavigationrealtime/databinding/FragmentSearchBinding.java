@@ -15,18 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralteza.panoramicnavigationrealtime.R;
 
 /**
- * Binding for fragment_search: the keyword box, the history list and its buttons, no variables.
+ * Binding for fragment_search: the keyword box, the history list and its clear button, no variables.
  */
 public abstract class FragmentSearchBinding extends ViewDataBinding {
 
     public FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText etKeyword, RecyclerView rvHistory, TextView tvClear, TextView tvSearch
+        , EditText etKeyword, RecyclerView rvHistory, TextView tvClear
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etKeyword = etKeyword;
         this.rvHistory = rvHistory;
         this.tvClear = tvClear;
-        this.tvSearch = tvSearch;
     }
 
     @NonNull
@@ -60,6 +59,4 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     public final RecyclerView rvHistory;
     @NonNull
     public final TextView tvClear;
-    @NonNull
-    public final TextView tvSearch;
 }

@@ -27,9 +27,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.etKeyword, 1);
-        sViewsWithIds.put(R.id.tvSearch, 2);
-        sViewsWithIds.put(R.id.tvClear, 3);
-        sViewsWithIds.put(R.id.rvHistory, 4);
+        sViewsWithIds.put(R.id.tvClear, 2);
+        sViewsWithIds.put(R.id.rvHistory, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -37,13 +36,12 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]
-            , (RecyclerView) bindings[4]
-            , (TextView) bindings[3]
+            , (RecyclerView) bindings[3]
             , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
 import p5.k_2
 
 /**
- * 搜索页：搜索历史（点击进入搜索结果）、清空历史、输入关键字搜索
+ * 搜索页：搜索历史（点击进入搜索结果）、清空历史、输入关键字后按键盘的搜索键进入搜索结果
  */
 class SearchFragment : BaseFragment<FragmentSearchBinding, HistoryViewModel>() {
 
@@ -30,11 +30,12 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, HistoryViewModel>() {
         binding.rvHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHistory.adapter = adapter
         binding.tvClear.setOnClickListener { DialogBuilder().also(DeleteDialogInitializer(this)).show(this) }
-        binding.tvSearch.setOnClickListener {
+        binding.etKeyword.setOnEditorActionListener { _, _, _ ->
             val keyword = binding.etKeyword.text.toString().trim()
             if (keyword.isNotEmpty()) {
                 SearchResultFragment.Launcher.launch(this, historyViewModel.location!!, keyword, 99)
             }
+            true
         }
         refreshSearch()
     }
