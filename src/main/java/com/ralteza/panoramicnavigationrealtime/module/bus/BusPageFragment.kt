@@ -45,6 +45,8 @@ class BusPageFragment : BaseFragment<FragmentBusPageBinding, BusPageViewModel>()
         binding.busPageCity.text = pageExtra?.city
         binding.busPageRv.layoutManager = LinearLayoutManager(requireContext())
         binding.busPageEmpty.setOnTouchListener(BusTouchListener())
+        AMapLocationClient.updatePrivacyShow(requireContext(), true, true)
+        AMapLocationClient.updatePrivacyAgree(requireContext(), true)
         locationClient = AMapLocationClient(requireContext().applicationContext).apply {
             setLocationListener(this@BusPageFragment)
             startLocation()
