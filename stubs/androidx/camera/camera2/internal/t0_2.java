@@ -1,8 +1,8 @@
-// Stand-in for a shrinker-outlined string helper that the decompiled bindings call under this camera package name: joins a text and a value.
+// Stand-in for an R8-outlined string helper that the decompiled bindings call under this name: concatenation.
 package androidx.camera.camera2.internal;
 
 public final class t0_2 {
-    public static String b(String text, Object value) {
-        return text + value;
+    public static String b(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 }
