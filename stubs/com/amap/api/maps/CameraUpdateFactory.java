@@ -11,4 +11,12 @@ public class CameraUpdateFactory {
     public static CameraUpdate changeTilt(float tilt) {
         return new CameraUpdate();
     }
+
+    public static CameraUpdate zoomIn() {
+        return new CameraUpdate();
+    }
+
+    public static CameraUpdate zoomOut() {
+        return new CameraUpdate();
+    }
 }

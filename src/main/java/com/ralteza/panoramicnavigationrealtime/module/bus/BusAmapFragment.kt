@@ -7,6 +7,8 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.BindingListAdapter
 import base.BaseFragment
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
 import com.ralteza.panoramicnavigationrealtime.R
 import com.ralteza.panoramicnavigationrealtime.data.bean.NearbyBusBean
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.BusesRes
@@ -45,6 +47,8 @@ class BusAmapFragment : BaseFragment<FragmentBusBinding, BusAmapViewModel>(), Bu
         binding.busStationsRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.busStationsRv.adapter = stationAdapter
         binding.amapSubmitIv.setOnClickListener { otherLineId?.let { load(it) } }
+        binding.amapAddIv.setOnClickListener { binding.map.map.moveCamera(CameraUpdateFactory.zoomIn()) }
+        binding.amapScaleIv.setOnClickListener { binding.map.map.moveCamera(CameraUpdateFactory.zoomOut()) }
         busViewModel.intent_luxian_nearby_buslist?.filterIsInstance<NearbyBusBean>()?.forEach { bean ->
             binding.realBusNearby.addView(TextView(requireContext()).apply {
                 text = bean.stationName
@@ -82,6 +86,9 @@ class BusAmapFragment : BaseFragment<FragmentBusBinding, BusAmapViewModel>(), Bu
         val stations = line.stations.orEmpty()
         val target = stations.indexOfFirst { it.bus_staname == station }.takeIf { it >= 0 } ?: stations.lastIndex
         binding.busView.setBuses(stations.size, target, buses.map { it.dis_stat ?: 0 })
+        stations.getOrNull(target)?.lng_lat?.split(',')?.mapNotNull { it.toDoubleOrNull() }?.takeIf { it.size == 2 }?.let { (lng, lat) ->
+            binding.map.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), 16f))
+        }
         stationAdapter.submitList(stations)
     }
 
