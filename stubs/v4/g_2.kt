@@ -7,8 +7,8 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 object g_2 {
     /** Lays the screen under a transparent status bar. */
     @JvmStatic
-    fun g(activity: Activity) {
-        QMUIStatusBarHelper.translucent(activity)
+    fun g(activity: Activity?) {
+        if (activity != null) QMUIStatusBarHelper.translucent(activity)
     }
 
     /** Dark status-bar icons over the light screens. */

@@ -8,6 +8,20 @@ import base.AppViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.tools.ToolsViewModel
+import com.ralveza.ceju.module.main.home.HomeViewModel2 as ToolHomeViewModel
+import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
+import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
+import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
+import com.ralveza.ceju.module.measure.area.take.AreaTakeViewModel
+import com.ralveza.ceju.module.measure.compass.CompassViewModel
+import com.ralveza.ceju.module.measure.decibel.DecibelViewModel
+import com.ralveza.ceju.module.measure.distance.DistanceViewModel
+import com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel
+import com.ralveza.ceju.module.measure.height.HeightViewModel
+import com.ralveza.ceju.module.measure.level.LevelMeasureViewModel
+import com.ralveza.ceju.module.measure.light.LightSensorViewModel
+import com.ralveza.ceju.module.measure.ruler.RulerMeasureViewModel
+import com.ralveza.ceju.module.mirror.MirrorViewModel
 import koin.KoinModule
 import viewmodel.viewModel
 
@@ -50,4 +64,20 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { ResultMapViewModelDefinition(this, it) }
 
     // viewModel { com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel(get())}  //历史记录
+
+    // tools
+    viewModel { ToolHomeViewModel(get()) }
+    viewModel { (params: android.os.Bundle) -> MirrorViewModel(get(), params) }
+    viewModel { LevelMeasureViewModel(get()) }
+    viewModel { CompassViewModel(get()) }
+    viewModel { LightSensorViewModel(get()) }
+    viewModel { DecibelViewModel(get()) }
+    viewModel { RulerMeasureViewModel(get()) }
+    viewModel { DistanceViewModel(get()) }
+    viewModel { HeightViewModel(get()) }
+    viewModel { FlashLightViewModel(get()) }
+    viewModel { AreaTakeViewModel(get()) }
+    viewModel { AreaMeasureViewModel(get()) }
+    viewModel { AreaResultViewModel(get()) }
+    viewModel { AngleMeasureViewModel(get()) }
 }

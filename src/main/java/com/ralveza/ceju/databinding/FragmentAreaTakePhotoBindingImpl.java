@@ -1,0 +1,112 @@
+package com.ralveza.ceju.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.view.PreviewView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ralveza.ceju.R;
+import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment;
+import com.ralveza.ceju.module.measure.area.take.AreaTakeViewModel;
+
+public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.previewView, 2);
+    }
+
+    @NonNull
+    private final View mboundView1;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentAreaTakePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentAreaTakePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (PreviewView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (View) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (17 == variableId) {
+            setPage((AreaTakePhotoFragment) variable);
+        }
+        else if (22 == variableId) {
+            setViewModel((AreaTakeViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable AreaTakePhotoFragment page) {
+        this.mPage = page;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable AreaTakeViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags == 0) {
+            return;
+        }
+
+        AreaTakePhotoFragment page = mPage;
+        mboundView1.setOnClickListener(page == null ? null : v -> page.takePhoto());
+    }
+}
