@@ -1,10 +1,6 @@
 package com.ralveza.ceju.common
 
 /**
- * Result of a runtime permission request.
+ * The answer to a runtime permission request, as the permission library delivers it.
  */
-interface PermissionCallback {
-    fun onGranted(permissions: ArrayList<String>, isAllGranted: Boolean)
-
-    fun onDenied(permissions: ArrayList<String>, isNeverAsk: Boolean)
-}
+typealias PermissionCallback = permission.PermissionCallback
