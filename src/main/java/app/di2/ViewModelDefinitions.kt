@@ -8,6 +8,7 @@ import base.AppViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.tools.ToolsViewModel
+import com.ralteza.panoramicnavigationrealtime.module.tools.ToolsViewModel
 import com.ralveza.ceju.module.main.home.HomeViewModel2 as ToolHomeViewModel
 import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
@@ -66,6 +67,7 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel(get())}  //历史记录
 
     // tools
+    viewModel { ToolsViewModel(get()) }
     viewModel { ToolHomeViewModel(get()) }
     viewModel { (params: android.os.Bundle) -> MirrorViewModel(get(), params) }
     viewModel { LevelMeasureViewModel(get()) }

@@ -89,4 +89,17 @@ class DeviceToolsTest {
         assertEquals(View.VISIBLE, page.binding.tvPermissionBtn.visibility)
         assertEquals("放大镜", page.viewModel.cameraLabel)
     }
+
+    @Test
+    fun refusedCameraSaysTheCameraNeedsIt() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        val page = open(MirrorFragment::class.java)
+        val activity = page.requireActivity()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("需要同意权限才能开启摄像头", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, page.binding.tvPermissionBtn.visibility)
+    }
 }

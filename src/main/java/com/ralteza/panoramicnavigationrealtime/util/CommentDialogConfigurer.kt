@@ -1,6 +1,6 @@
 package com.ralteza.panoramicnavigationrealtime.util
 
-import base.BaseFragment
+import androidx.fragment.app.Fragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.ralteza.panoramicnavigationrealtime.R
 import dialog.DialogBuilder
@@ -8,7 +8,7 @@ import featureflags.StringGuard
 
 // 配置前往评论的权限弹窗
 class CommentDialogConfigurer(
-    private val fragment: BaseFragment<*, *>,
+    private val fragment: Fragment,
     private val dialogDes: String,
     private val desc: String,
     private val failMsg: String,

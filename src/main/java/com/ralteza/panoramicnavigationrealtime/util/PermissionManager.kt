@@ -2,7 +2,7 @@ package com.ralteza.panoramicnavigationrealtime.util
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 
-import base.BaseFragment
+import androidx.fragment.app.Fragment
 import dialog.DialogBuilder2
 import message.MessageHelper
 import permission.PermissionUtils
@@ -26,7 +26,7 @@ class PermissionManager private constructor() {
     }
 
     fun requestPermissions(
-        fragment: BaseFragment<*, *>,
+        fragment: Fragment,
         permissionTip:String,
         title: String,
         content: String,

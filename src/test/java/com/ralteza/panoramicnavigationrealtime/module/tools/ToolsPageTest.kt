@@ -1,0 +1,30 @@
+package com.ralteza.panoramicnavigationrealtime.module.tools
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.ralveza.ceju.module.measure.compass.CompassFragment
+import com.ralveza.ceju.open
+import com.welsalia.base.arch.ContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app's tools page: a grid of the eight tools, each tap opening its tool. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsPageTest {
+    @Test
+    fun gridOpensTheCompass() {
+        val page = open(ToolsPageFragment::class.java)
+        val grid = page.binding.recyclerView
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(8, grid.adapter!!.itemCount)
+        assertEquals(2, (grid.layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanCount)
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val started = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(CompassFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+    }
+}
