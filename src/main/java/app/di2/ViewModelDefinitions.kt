@@ -1,6 +1,9 @@
 package app.di2
 
 import base.AppViewModel
+import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusAmapViewModel as BusAmapVM
+import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusCityViewModel as BusCityVM
+import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.LuXianBusViewModel as LuXianBusVM
 // import com.ralteza.panoramicnavigationrealtime.module.address.AddressViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusAmapViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusCityViewModel
@@ -23,6 +26,7 @@ import com.ralveza.ceju.module.measure.level.LevelMeasureViewModel
 import com.ralveza.ceju.module.measure.light.LightSensorViewModel
 import com.ralveza.ceju.module.measure.ruler.RulerMeasureViewModel
 import com.ralveza.ceju.module.mirror.MirrorViewModel
+import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusPageViewModel
 import koin.KoinModule
 import viewmodel.viewModel
 
@@ -44,11 +48,11 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     // viewModel { AddressViewModelDefinition(this, it) as AddressViewModel }   //选择地址
 
-    // viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
+    viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
 
     // viewModel { VipViewModelDefinition(this, it) }    //会员
 
-    // viewModel { HomeViewModelDefinition(this, it) }  //首页地址
+    viewModel { HomeViewModelDefinition(this, it) }  //首页地址
 
     // viewModel { MineViewModelDefinition(this, it) }  //我的
 
@@ -64,7 +68,13 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     // viewModel { ResultMapViewModelDefinition(this, it) }
 
-    // viewModel { com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel(get())}  //历史记录
+    viewModel { HistoryViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel }  //历史记录
+
+    // 公交
+    viewModel { BusAmapViewModelDefinition(this, it) as BusAmapVM }
+    viewModel { BusViewModelDefinition(this, it) as LuXianBusVM }
+    viewModel { BusMainViewModelDefinition(this, it) as BusCityVM }
+    viewModel { BusPageViewModel(get()) }
 
     // tools
     viewModel { ToolsViewModel(get()) }

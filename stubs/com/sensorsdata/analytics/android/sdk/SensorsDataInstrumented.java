@@ -1,4 +1,4 @@
-// Stand-in: Sensors Data's marker on instrumented click handlers (no analytics here)
+// Stand-in: Sensors Data marker annotation on instrumented click handlers (analytics are not sent here)
 package com.sensorsdata.analytics.android.sdk;
 
 public @interface SensorsDataInstrumented {
