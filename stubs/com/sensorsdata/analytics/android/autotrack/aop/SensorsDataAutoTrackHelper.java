@@ -8,10 +8,6 @@ public final class SensorsDataAutoTrackHelper {
     private SensorsDataAutoTrackHelper() {
     }
 
-    public static void trackViewOnClick(android.view.View view) {
-        Log.d("SensorsDataAutoTrack", "view click: " + view);
-    }
-
     public static void trackTabHost(String tabName) {
         Log.d("SensorsDataAutoTrack", "tab host click: " + tabName);
     }
