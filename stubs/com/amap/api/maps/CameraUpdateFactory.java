@@ -16,10 +16,10 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate zoomIn() {
-        return new CameraUpdate();
+        return new CameraUpdate(null, Float.NaN, Float.NaN, 1f);
     }
 
     public static CameraUpdate zoomOut() {
-        return new CameraUpdate();
+        return new CameraUpdate(null, Float.NaN, Float.NaN, -1f);
     }
 }
