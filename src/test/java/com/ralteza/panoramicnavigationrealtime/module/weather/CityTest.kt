@@ -34,9 +34,10 @@ class CityTest {
         waitFor { activity.requireViewById<TextView>(R.id.tvLocation).text.toString() == "东城区" }
         val pending = activity.requireViewById<RecyclerView>(R.id.rvPending)
         activity.requireViewById<RecyclerView>(R.id.rvRegions).clickRow(1)
-        waitFor { pending.adapter!!.itemCount == 2 }
+        val shown = { (pending.adapter as RegionItem).currentList.map { it.name } }
+        waitFor { shown() == listOf("石家庄市", "唐山市") }
         pending.clickRow(0)
-        waitFor { pending.adapter!!.itemCount == 2 && activity.viewModel.pendingRegions.value!!.first.single().name == "石家庄市" }
+        waitFor { shown() == listOf("长安区", "桥西区") }
         pending.clickRow(1)
         assertEquals("130104", RegionCache.regions.value.first().code)
         assertTrue(activity.isFinishing)
