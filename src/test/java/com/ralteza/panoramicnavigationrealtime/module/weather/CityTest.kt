@@ -44,6 +44,15 @@ class CityTest {
     }
 
     @Test
+    fun locatingTakesTheLocatedDistrict() {
+        val activity = open()
+        activity.requireViewById<TextView>(R.id.tvLocation).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(listOf("110101", "310000"), RegionCache.regions.value.map { it.code })
+        assertTrue(RegionCache.regions.value.first().isLocal)
+    }
+
+    @Test
     fun searchSuggestsTheMatchingRegions() {
         val activity = open()
         activity.requireViewById<EditText>(R.id.etSearch).setText("桥西")

@@ -1,7 +1,9 @@
 package com.ralteza.panoramicnavigationrealtime.module.weather
 
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.TabHost
+import com.ralteza.panoramicnavigationrealtime.R
+import com.ralteza.panoramicnavigationrealtime.module.home_tab.HomeTabActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralteza.panoramicnavigationrealtime.data.net.RetrofitServiceProvider
 import com.ralteza.panoramicnavigationrealtime.databinding.FragmentHomeBinding
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The weather tab against the weather stand-in server. */
+/** The weather tab (the launcher's third tab) against the weather stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherTabTest {
 
@@ -24,10 +26,10 @@ class WeatherTabTest {
     fun setUp() = startWeather(BEIJING)
 
     private fun openTab(): FragmentHomeBinding {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = HomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val binding = fragment.getBinding()
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        activity.requireViewById<TabHost>(R.id.tabhost).currentTab = 2
+        waitFor { activity.supportFragmentManager.fragments.any { it is HomeFragment && it.view != null } }
+        val binding = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().getBinding()
         waitFor { binding.rvDay15.adapter?.itemCount == 15 && binding.rvHour.adapter?.itemCount == 24 }
         return binding
     }

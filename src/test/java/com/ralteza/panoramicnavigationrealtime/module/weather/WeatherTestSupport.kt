@@ -3,6 +3,7 @@ package com.ralteza.panoramicnavigationrealtime.module.weather
 import android.os.Looper
 import com.ralteza.panoramicnavigationrealtime.data.bean.Region
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import weatherserver.WeatherStandInServer
 
 /** Starts the weather stand-in server and saves [regions] as the saved cities, the first one current. */
@@ -11,12 +12,12 @@ fun startWeather(vararg regions: Region) {
     RegionCache.saveRegions(regions.toList())
 }
 
-/** Runs the main looper until [done] holds (replies come from the stand-in server on other threads). */
+/** Runs the main looper, its clock along, until [done] holds (replies come from the stand-in server on other threads). */
 fun waitFor(done: () -> Boolean) {
     val until = System.currentTimeMillis() + 10_000
     while (!done()) {
         check(System.currentTimeMillis() < until) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
     shadowOf(Looper.getMainLooper()).idle()
