@@ -27,6 +27,9 @@ abstract class BaseVmListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     open fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
+    /** Leaves the screen, as the back key does. */
+    fun goBack() = requireActivity().onBackPressed()
+
     /** True when the screen took the back press itself. */
     open fun handleBackPressed(): Boolean = false
 
