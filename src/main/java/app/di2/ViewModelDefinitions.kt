@@ -4,13 +4,6 @@ import base.AppViewModel
 import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusAmapViewModel as BusAmapVM
 import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusCityViewModel as BusCityVM
 import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.LuXianBusViewModel as LuXianBusVM
-// import com.ralteza.panoramicnavigationrealtime.module.address.AddressViewModel
-// import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusAmapViewModel
-// import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusCityViewModel
-// import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.LuXianBusViewModel
-// import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel
-// import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel
-// import com.ralteza.panoramicnavigationrealtime.module.tools.ToolsViewModel
 import com.ralteza.panoramicnavigationrealtime.module.tools.ToolsViewModel
 import com.ralveza.ceju.module.main.home.HomeViewModel2 as ToolHomeViewModel
 import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
@@ -34,21 +27,10 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     viewModel { AppViewModel(get()) }
 
-    // viewModel { ToolsViewModel(get()) }    //工具
-
-    // viewModel { HomeViewModelDefinition2()(this, it) as HistoryViewModel }
     viewModel { HomeViewModelDefinition2()(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel }
 
-    // viewModel { HomeStateViewModelDefinition(this, it) as AddressSearchViewModel }
     viewModel { HomeStateViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel }
 
-    // viewModel { BusAmapViewModelDefinition(this, it) as BusAmapViewModel }  //公交
-
-    // viewModel { BusViewModelDefinition(this, it) as LuXianBusViewModel }
-
-    // viewModel { BusCityViewModel(get()) }
-
-    // viewModel { AddressViewModelDefinition(this, it) as AddressViewModel }   //选择地址
     viewModel { AddressViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.address.AddressViewModel }
 
     viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
@@ -71,7 +53,6 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
 
     viewModel { com.ralteza.panoramicnavigationrealtime.module.weather.CityViewModel(get()) }  //weather: choosing a city
 
-    // viewModel { ResultMapViewModelDefinition(this, it) }
     viewModel { ResultMapViewModelDefinition(this, it) }
 
     viewModel { HistoryViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel }  //历史记录

@@ -5,6 +5,11 @@ import android.widget.TextView
 import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
 import com.ralteza.panoramicnavigationrealtime.databinding.FragmentTabHomeBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import com.ralteza.panoramicnavigationrealtime.module.home.HomePageFragment
+import com.ralteza.panoramicnavigationrealtime.module.guide.history.GuideHistoryFragment
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +48,12 @@ class HomeTabActivityTest {
         val tabs = host.tabWidget
         val titles = (0 until tabs.tabCount).map { ((tabs.getChildTabViewAt(it) as LinearLayout).getChildAt(1) as TextView).text.toString() }
         assertEquals(listOf("Home", "Routes", "Weather", "Mine"), titles)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("0") is HomePageFragment)
+
+        tabs.getChildTabViewAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1", host.currentTabTag)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("1") is GuideHistoryFragment)
     }
 
     @Test
