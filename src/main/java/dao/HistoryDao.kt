@@ -1,3 +1,0 @@
-package dao
-
-typealias HistoryDao = app.history.HistoryDao
