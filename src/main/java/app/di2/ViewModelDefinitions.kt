@@ -11,6 +11,21 @@ import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.LuXianBusVie
 // import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel
 // import com.ralteza.panoramicnavigationrealtime.module.tools.ToolsViewModel
+import com.ralteza.panoramicnavigationrealtime.module.tools.ToolsViewModel
+import com.ralveza.ceju.module.main.home.HomeViewModel2 as ToolHomeViewModel
+import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
+import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
+import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
+import com.ralveza.ceju.module.measure.area.take.AreaTakeViewModel
+import com.ralveza.ceju.module.measure.compass.CompassViewModel
+import com.ralveza.ceju.module.measure.decibel.DecibelViewModel
+import com.ralveza.ceju.module.measure.distance.DistanceViewModel
+import com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel
+import com.ralveza.ceju.module.measure.height.HeightViewModel
+import com.ralveza.ceju.module.measure.level.LevelMeasureViewModel
+import com.ralveza.ceju.module.measure.light.LightSensorViewModel
+import com.ralveza.ceju.module.measure.ruler.RulerMeasureViewModel
+import com.ralveza.ceju.module.mirror.MirrorViewModel
 import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusPageViewModel
 import koin.KoinModule
 import viewmodel.viewModel
@@ -22,8 +37,10 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { ToolsViewModel(get()) }    //工具
 
     // viewModel { HomeViewModelDefinition2()(this, it) as HistoryViewModel }
+    viewModel { HomeViewModelDefinition2()(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel }
 
     // viewModel { HomeStateViewModelDefinition(this, it) as AddressSearchViewModel }
+    viewModel { HomeStateViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel }
 
     // viewModel { BusAmapViewModelDefinition(this, it) as BusAmapViewModel }  //公交
 
@@ -32,14 +49,15 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { BusCityViewModel(get()) }
 
     // viewModel { AddressViewModelDefinition(this, it) as AddressViewModel }   //选择地址
+    viewModel { AddressViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.address.AddressViewModel }
 
     viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
 
-    // viewModel { VipViewModelDefinition(this, it) }    //会员
+    viewModel { VipViewModelDefinition(this, it) }    //会员
 
     viewModel { HomeViewModelDefinition(this, it) }  //首页地址
 
-    // viewModel { MineViewModelDefinition(this, it) }  //我的
+    viewModel { MineViewModelDefinition(this, it) }  //我的
 
     viewModel { HomeTabViewModelDefinition(this, it) }
 
@@ -52,6 +70,7 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { HomeWeatherViewModelDefinition(this, it) }
 
     // viewModel { ResultMapViewModelDefinition(this, it) }
+    viewModel { ResultMapViewModelDefinition(this, it) }
 
     viewModel { HistoryViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel }  //历史记录
 
@@ -60,4 +79,21 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     viewModel { BusViewModelDefinition(this, it) as LuXianBusVM }
     viewModel { BusMainViewModelDefinition(this, it) as BusCityVM }
     viewModel { BusPageViewModel(get()) }
+
+    // tools
+    viewModel { ToolsViewModel(get()) }
+    viewModel { ToolHomeViewModel(get()) }
+    viewModel { (params: android.os.Bundle) -> MirrorViewModel(get(), params) }
+    viewModel { LevelMeasureViewModel(get()) }
+    viewModel { CompassViewModel(get()) }
+    viewModel { LightSensorViewModel(get()) }
+    viewModel { DecibelViewModel(get()) }
+    viewModel { RulerMeasureViewModel(get()) }
+    viewModel { DistanceViewModel(get()) }
+    viewModel { HeightViewModel(get()) }
+    viewModel { FlashLightViewModel(get()) }
+    viewModel { AreaTakeViewModel(get()) }
+    viewModel { AreaMeasureViewModel(get()) }
+    viewModel { AreaResultViewModel(get()) }
+    viewModel { AngleMeasureViewModel(get()) }
 }
