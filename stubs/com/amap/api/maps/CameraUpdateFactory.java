@@ -14,12 +14,4 @@ public final class CameraUpdateFactory {
     public static CameraUpdate changeTilt(float tilt) {
         return new CameraUpdate(null, Float.NaN, tilt);
     }
-
-    public static CameraUpdate zoomIn() {
-        return new CameraUpdate();
-    }
-
-    public static CameraUpdate zoomOut() {
-        return new CameraUpdate();
-    }
 }

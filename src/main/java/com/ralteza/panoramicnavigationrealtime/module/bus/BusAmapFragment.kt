@@ -9,6 +9,7 @@ import adapter.BindingListAdapter
 import base.BaseFragment
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MarkerOptions
 import com.ralteza.panoramicnavigationrealtime.R
 import com.ralteza.panoramicnavigationrealtime.data.bean.NearbyBusBean
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.BusesRes
@@ -32,6 +33,10 @@ class BusAmapFragment : BaseFragment<FragmentBusBinding, BusAmapViewModel>(), Bu
     /** 另一方向的线路 id，来自上次的线路信息 */
     private var otherLineId: String? = null
 
+    /** 地图中心（候车站）和缩放级别 */
+    private var center: LatLng? = null
+    private var zoom = 16f
+
     private val stationAdapter = object : BindingListAdapter<StationsRes, ItemBusStationBinding>(22) {
         override fun getLayoutId(): Int = R.layout.item_bus_station
     }
@@ -47,8 +52,8 @@ class BusAmapFragment : BaseFragment<FragmentBusBinding, BusAmapViewModel>(), Bu
         binding.busStationsRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.busStationsRv.adapter = stationAdapter
         binding.amapSubmitIv.setOnClickListener { otherLineId?.let { load(it) } }
-        binding.amapAddIv.setOnClickListener { binding.map.map.moveCamera(CameraUpdateFactory.zoomIn()) }
-        binding.amapScaleIv.setOnClickListener { binding.map.map.moveCamera(CameraUpdateFactory.zoomOut()) }
+        binding.amapAddIv.setOnClickListener { zoomTo(zoom + 1) }
+        binding.amapScaleIv.setOnClickListener { zoomTo(zoom - 1) }
         busViewModel.intent_luxian_nearby_buslist?.filterIsInstance<NearbyBusBean>()?.forEach { bean ->
             binding.realBusNearby.addView(TextView(requireContext()).apply {
                 text = bean.stationName
@@ -86,10 +91,20 @@ class BusAmapFragment : BaseFragment<FragmentBusBinding, BusAmapViewModel>(), Bu
         val stations = line.stations.orEmpty()
         val target = stations.indexOfFirst { it.bus_staname == station }.takeIf { it >= 0 } ?: stations.lastIndex
         binding.busView.setBuses(stations.size, target, buses.map { it.dis_stat ?: 0 })
-        stations.getOrNull(target)?.lng_lat?.split(',')?.mapNotNull { it.toDoubleOrNull() }?.takeIf { it.size == 2 }?.let { (lng, lat) ->
-            binding.map.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), 16f))
+        binding.map.map.clear()
+        buses.forEach { bus ->
+            val at = LatLng(bus.lating?.toDoubleOrNull() ?: return@forEach, bus.longing?.toDoubleOrNull() ?: return@forEach)
+            binding.map.map.addMarker(MarkerOptions().position(at).title(realTime(bus)))
         }
+        center = stations.getOrNull(target)?.lng_lat?.split(',')?.mapNotNull { it.toDoubleOrNull() }
+            ?.takeIf { it.size == 2 }?.let { (lng, lat) -> LatLng(lat, lng) }
+        zoomTo(zoom)
         stationAdapter.submitList(stations)
+    }
+
+    private fun zoomTo(level: Float) {
+        zoom = level.coerceIn(3f, 20f)
+        center?.let { getBinding().map.map.moveCamera(CameraUpdateFactory.newLatLngZoom(it, zoom)) }
     }
 
     private fun realTime(bus: BusesRes?): String =

@@ -9,6 +9,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.ralteza.panoramicnavigationrealtime.R
+import com.ralteza.panoramicnavigationrealtime.data.bean.LocationBean
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.CityList
 import com.ralteza.panoramicnavigationrealtime.databinding.FragmentBusPageBinding
 import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusPageViewModel
@@ -36,6 +37,7 @@ class BusPageFragment : BaseFragment<FragmentBusPageBinding, BusPageViewModel>()
     /** 当前位置，定位前为 null */
     var currentLatLng: LatLng? = null
         private set
+    private var currentAddress = ""
 
     override fun getViewModel(): BusPageViewModel = pageViewModel
 
@@ -45,6 +47,8 @@ class BusPageFragment : BaseFragment<FragmentBusPageBinding, BusPageViewModel>()
         binding.busPageCity.text = pageExtra?.city
         binding.busPageRv.layoutManager = LinearLayoutManager(requireContext())
         binding.busPageEmpty.setOnTouchListener(BusTouchListener())
+        binding.busPageHome.setOnClickListener { pageViewModel.queryCommonAddress(1, BusLocationPickLambda(this, location())) }
+        binding.busPageCompany.setOnClickListener { pageViewModel.queryCommonAddress(2, BusLocationResultLambda(this, location())) }
         AMapLocationClient.updatePrivacyShow(requireContext(), true, true)
         AMapLocationClient.updatePrivacyAgree(requireContext(), true)
         locationClient = AMapLocationClient(requireContext().applicationContext).apply {
@@ -56,9 +60,14 @@ class BusPageFragment : BaseFragment<FragmentBusPageBinding, BusPageViewModel>()
     override fun onLocationChanged(location: AMapLocation?) {
         if (location == null || location.errorCode != 0) return
         currentLatLng = LatLng(location.latitude, location.longitude)
+        currentAddress = location.address.orEmpty()
         initMarker++
         BusPageReloadLambda(this).invoke()
     }
+
+    /** 当前位置，作为去家或公司的路线起点 */
+    private fun location(): LocationBean =
+        LocationBean(pageExtra?.city.orEmpty(), currentLatLng?.latitude ?: 0.0, currentLatLng?.longitude ?: 0.0, currentAddress)
 
     /** 按当前城市和位置重新加载附近的公交，定位前什么也不做 */
     fun reload() {

@@ -8,15 +8,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.history.CommonAddressRecord
 import busapi.BusApiServer
 import com.amap.api.maps.model.LatLng
 import com.ralteza.panoramicnavigationrealtime.R
+import com.ralteza.panoramicnavigationrealtime.data.bean.AddressBean
 import com.ralteza.panoramicnavigationrealtime.data.bean.NearbyBusBean
+import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.CityList
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.RtBus
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.luxian.LuXianBusRes
 import com.ralteza.panoramicnavigationrealtime.data.net.rtbus.luxian.LuXianRes
+import com.ralteza.panoramicnavigationrealtime.module.address.AddressFragment
 import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.BusAmapViewModel
+import com.ralteza.panoramicnavigationrealtime.module.guide.GuideFragment
 import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.LuXianBusViewModel
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
 
 /** The bus screens in the container activity, against the bus API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +90,20 @@ class BusScreensTest {
         assertEquals("1-0", next.getParcelableExtra<NearbyBusBean>("intent_near_by_bus_bean")!!.bus_linestrid)
         assertEquals("天安门东", next.getStringExtra("intent_lu_xian_bus_number"))
         assertEquals(4, next.getParcelableArrayListExtra<NearbyBusBean>("intent_luxian_nearby_buslist")!!.size)
+    }
+
+    @Test
+    fun homeWithoutAnAddressOpensTheAddressesAndCompanyWithOneTheRoute() {
+        thread { MyDatabase.getInstance(app).getRecordDao().insert(CommonAddressRecord(address = "公司", lat = 39.915, lng = 116.41, type = 2)) }.join()
+        val page = open(BusPageFragment::class.java, Bundle().apply { putParcelable("intent_city_list_params", beijing) })
+        page.findViewById<View>(R.id.busPageHome)!!.performClick()
+        val address = await { shadowOf(page).nextStartedActivity }
+        assertEquals(AddressFragment::class.java.name, address.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        page.findViewById<View>(R.id.busPageCompany)!!.performClick()
+        val route = await { shadowOf(page).nextStartedActivity }
+        assertEquals(GuideFragment::class.java.name, route.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        val bean = route.getParcelableExtra<AddressBean>("addressBean")!!
+        assertEquals(listOf("公司", "39.915", "39.908722"), listOf(bean.address, bean.lat.toString(), bean.nowLat.toString()))
     }
 
     @Test
