@@ -136,7 +136,7 @@ class BusScreensTest {
     }
 
     @Test
-    fun errorRepliesReachTheScreens() {
+    fun errorRepliesReachTheListeners() {
         var failed: String? = null
         val unknownLine = BusAmapViewModel(app, Bundle().apply {
             putParcelable("intent_out_rt_bus", LuXianBusRes("东单", "西单", "9-0", "9", "天安门东"))
