@@ -19,7 +19,10 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    open fun handleClick() {}
+    /** The page's back control: goes back as the system back press does. */
+    open fun handleClick() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
 
     /** True on screens that show no ads. */
     open fun shouldSkipAds(): Boolean = false

@@ -195,6 +195,14 @@ class GuideTest {
     }
 
     @Test
+    fun theBackArrowClosesTheGuide() {
+        val guide = openGuide()
+        val header = (guide.getBinding().root as ViewGroup).getChildAt(0) as ViewGroup
+        header.getChildAt(0).performClick()
+        assertTrue(guide.requireActivity().isFinishing)
+    }
+
+    @Test
     fun routeTimeAndLengthFormatting() {
         assertEquals("1 min", RouteFormatUtil.formatTime(1))
         assertEquals("59 min", RouteFormatUtil.formatTime(59 * 60))
