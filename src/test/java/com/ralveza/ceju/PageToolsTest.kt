@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
+import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
 import com.ralveza.ceju.module.screen.ScreenLightsFragment
 import com.ralveza.ceju.module.warning.WarningFragment
 import org.junit.Assert.assertEquals
@@ -50,6 +51,14 @@ class PageToolsTest {
         val result = page.binding.areaMeasureLayout.getChildAt(3) as android.view.ViewGroup
         val text = (0 until result.childCount).map { result.getChildAt(it) }.filterIsInstance<TextView>().single().text.toString()
         assertTrue(text, text.startsWith("合计面积:6.0"))
+    }
+
+    @Test
+    fun rulerShowsItsScaleAndBackCloses() {
+        val page = open(RulerMeasureFragment::class.java)
+        assertTrue((page.binding.root as android.view.ViewGroup).getChildAt(0) is com.ralveza.ceju.widget.RulerView)
+        page.requireActivity().onBackPressed()
+        assertTrue(page.requireActivity().isFinishing)
     }
 
     @Test
