@@ -88,6 +88,8 @@ class DeviceToolsTest {
         val page = open(MirrorFragment::class.java, android.os.Bundle().apply { putBoolean("isBackCamera", true) })
         assertEquals(View.VISIBLE, page.binding.tvPermissionBtn.visibility)
         assertEquals("放大镜", page.viewModel.cameraLabel)
+        page.binding.tvPermissionBtn.performClick()
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page.requireActivity()).nextStartedActivity.action)
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralveza.ceju.R;
+import permission.AppSettingsIntents;
 import com.ralveza.ceju.module.mirror.MirrorFragment;
 import com.ralveza.ceju.module.mirror.MirrorViewModel;
 
@@ -113,5 +114,8 @@ public class FragmentMirrorBindingImpl extends FragmentMirrorBinding {
 
         MirrorViewModel viewModel = mViewModel;
         TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.getCameraLabel() : null);
+        MirrorFragment page = mPage;
+        // the grant button leads to the app's settings, where the camera can be allowed
+        tvPermissionBtn.setOnClickListener(page == null ? null : v -> page.startActivity(AppSettingsIntents.applicationDetails(v.getContext())));
     }
 }
