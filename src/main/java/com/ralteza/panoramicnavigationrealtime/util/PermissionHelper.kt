@@ -20,8 +20,9 @@ class PermissionHelper private constructor() {
         permissionRefusedAction: () -> Unit,
         permissionGrantedAction: () -> Unit
     ) {
+        // PermissionManager hands its sixth argument to the refusal path and its seventh to the grant path
         PermissionManager.holder.getInstance()!!.requestPermissions(
-            fragment, permissionTip, "", content, ArrayList(permissions), permissionGrantedAction, permissionRefusedAction
+            fragment, permissionTip, "", content, ArrayList(permissions), permissionRefusedAction, permissionGrantedAction
         )
     }
 }

@@ -1,6 +1,13 @@
 package com.ralteza.panoramicnavigationrealtime.module.tools
 
+import android.Manifest
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.ralveza.ceju.module.mirror.MirrorFragment
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveza.ceju.module.measure.compass.CompassFragment
 import com.ralveza.ceju.open
@@ -26,5 +33,22 @@ class ToolsPageTest {
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val started = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(CompassFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun magnifierAsksThenOpensTheBackCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val page = open(ToolsPageFragment::class.java)
+        val grid = page.binding.recyclerView
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 4000)
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val prompt = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
+        ((prompt as ViewGroup).getChildAt(1)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(MirrorFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertTrue(started.getBooleanExtra("isBackCamera", false))
     }
 }
