@@ -37,8 +37,10 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { ToolsViewModel(get()) }    //工具
 
     // viewModel { HomeViewModelDefinition2()(this, it) as HistoryViewModel }
+    viewModel { HomeViewModelDefinition2()(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.HistoryViewModel }
 
     // viewModel { HomeStateViewModelDefinition(this, it) as AddressSearchViewModel }
+    viewModel { HomeStateViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.home.viewModel.AddressSearchViewModel }
 
     // viewModel { BusAmapViewModelDefinition(this, it) as BusAmapViewModel }  //公交
 
@@ -47,14 +49,15 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { BusCityViewModel(get()) }
 
     // viewModel { AddressViewModelDefinition(this, it) as AddressViewModel }   //选择地址
+    viewModel { AddressViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.address.AddressViewModel }
 
     viewModel { GuideViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.viewModel.AddressViewModel }
 
-    // viewModel { VipViewModelDefinition(this, it) }    //会员
+    viewModel { VipViewModelDefinition(this, it) }    //会员
 
     viewModel { HomeViewModelDefinition(this, it) }  //首页地址
 
-    // viewModel { MineViewModelDefinition(this, it) }  //我的
+    viewModel { MineViewModelDefinition(this, it) }  //我的
 
     viewModel { HomeTabViewModelDefinition(this, it) }
 
@@ -67,6 +70,7 @@ internal val viewModelDefinitions: KoinModule.() -> Unit = {
     // viewModel { HomeWeatherViewModelDefinition(this, it) }
 
     // viewModel { ResultMapViewModelDefinition(this, it) }
+    viewModel { ResultMapViewModelDefinition(this, it) }
 
     viewModel { HistoryViewModelDefinition(this, it) as com.ralteza.panoramicnavigationrealtime.module.guide.history.HistoryViewModel }  //历史记录
 
