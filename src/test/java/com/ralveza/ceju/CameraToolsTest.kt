@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.ImageCaptureException
 import androidx.fragment.app.DialogFragment
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
@@ -62,8 +61,11 @@ class CameraToolsTest {
     @Test
     fun savedPhotoOpensTheAreaPageAndAFailureSaysSo() {
         val page = open(AreaTakePhotoFragment::class.java)
-        PhotoSaveCallback(page).onError(ImageCaptureException(ImageCapture.ERROR_FILE_IO, "x", null))
+        // the shutter with no camera bound: CameraX reports the failure
+        (page.binding.root as android.view.ViewGroup).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("拍照失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, page.isCapturing)
         PhotoSaveCallback(page).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(page.photoFile)))
         val started = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(AreaMeasureFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
