@@ -9,9 +9,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.ralteza.panoramicnavigationrealtime.R
+import com.ralteza.panoramicnavigationrealtime.RealTabHost
+import com.ralteza.panoramicnavigationrealtime.databinding.FragmentTabHomeBinding
+import com.ralteza.panoramicnavigationrealtime.module.home_tab.HomeTabActivity
 import com.ralteza.panoramicnavigationrealtime.databinding.FragmentMineBinding
 import com.ralteza.panoramicnavigationrealtime.databinding.FragmentVipBinding
 import com.ralteza.panoramicnavigationrealtime.module.mine.vip.VipFragment
@@ -29,19 +30,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The mine tab's rows, and the VIP page: prices, pay channel, pay through sign-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabHost.RealTabSpec::class])
 class MineVipTest {
-    private fun <F : Fragment> open(fragment: F): F {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return fragment
-    }
-
     /** The VIP page, opened in the host's container activity by its class name. */
     private fun openVip(): Vip {
         val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
@@ -68,7 +64,10 @@ class MineVipTest {
 
     @Test
     fun minePageShowsItsRows() {
-        val page = open(MineFragment())
+        val launcher = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        (launcher.requireBinding() as FragmentTabHomeBinding).tabhost.currentTab = 3
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = launcher.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         val binding = page.mBinding as FragmentMineBinding
         binding.executePendingBindings()
         val rows = binding.rows.map { it.root as ViewGroup }
