@@ -3,14 +3,14 @@ package com.ralteza.panoramicnavigationrealtime.module.home.viewModel
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
-import androidx.room.Room
 
 import com.ralteza.panoramicnavigationrealtime.data.bean.LocationBean
-import com.ralteza.panoramicnavigationrealtime.data.dao.CommonAddressRecord
 import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
 import com.ralteza.panoramicnavigationrealtime.module.base.MYBaseViewModel
+import com.welsalia.base.coroutine.onSuccess
 
-import dao.CommonAddressDao
+import app.history.AddressRepository
+import app.history.CommonAddressRecord
 
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -19,9 +19,8 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
      * Reuses the shared MyDatabase.instance and builds "history.db" only when it is still null;
      * the check and the assignment are not atomic.
      */
-    val commonAddressDao: CommonAddressDao =
-        (MyDatabase.instance ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "history.db")
-            .build().also { MyDatabase.instance = it }).commonAddressDao()
+    val commonAddressDao: AddressRepository =
+        MyDatabase.getInstance(app).getRecordDao()
 
 
     val locationData = MutableLiveData<LocationBean>(LocationBean())
@@ -29,11 +28,11 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadCommonAddress(type: Int, success: (CommonAddressRecord?) -> Unit) {
         execute {
             // 按类型查询常用地址
-            commonAddressDao.getByType(type)
+            commonAddressDao.getRecordsByType(type)
         }.onSuccess {
             // 回调：查询完成
             //取出数据
-            if (it != null && it.isNotEmpty() && it[0].latitude != 0.0 && it[0].longitude != 0.0) {
+            if (it != null && it.isNotEmpty() && it[0].lat != 0.0 && it[0].lng != 0.0) {
                 success.invoke(it[0])
                 return@onSuccess
             }

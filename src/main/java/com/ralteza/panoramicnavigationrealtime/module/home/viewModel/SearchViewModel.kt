@@ -3,14 +3,13 @@ package com.ralteza.panoramicnavigationrealtime.module.home.viewModel
 import android.app.Application
 import android.os.Bundle
 
-import androidx.room.Room
-
 import com.ralteza.panoramicnavigationrealtime.data.bean.LocationBean
-import com.ralteza.panoramicnavigationrealtime.data.dao.HistoryRecord
 import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
 import com.ralteza.panoramicnavigationrealtime.module.base.MYBaseViewModel
+import com.welsalia.base.coroutine.onSuccess
 
-import dao.HistoryDao
+import app.history.HistoryDao
+import app.history.HistoryRecord
 
 class SearchViewModel(
     app: Application,
@@ -24,8 +23,7 @@ class SearchViewModel(
 
 
     val historyDao: HistoryDao =
-        (MyDatabase.instance ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "history.db")
-            .build().also { MyDatabase.instance = it }).historyDao()
+        MyDatabase.getInstance(app).getIndexDao()
 
 
     //查询搜索历史
@@ -34,7 +32,7 @@ class SearchViewModel(
         val list = ArrayList<HistoryRecord>()
         execute {
             // 查询全部搜索历史
-            historyDao.getAll()?.let { list.addAll(it) }
+            historyDao.queryAll()?.let { list.addAll(it) }
         }.onSuccess {
             // Always hands back a list, possibly empty, never null.
             success.invoke(list)

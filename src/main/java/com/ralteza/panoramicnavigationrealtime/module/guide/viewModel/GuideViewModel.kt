@@ -3,11 +3,10 @@ package com.ralteza.panoramicnavigationrealtime.module.guide.viewModel
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import androidx.room.Room
 import com.ralteza.panoramicnavigationrealtime.data.bean.AddressBean
 import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
 import com.ralteza.panoramicnavigationrealtime.module.base.MYBaseViewModel
-import dao.HistoryDao
+import app.history.HistoryAddressDao
 
 class GuideViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     @JvmField
@@ -41,20 +40,14 @@ class GuideViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val count = MutableLiveData(0)
 
     @JvmField
-    val historyDao: HistoryDao
+    val historyDao: HistoryAddressDao
 
     /**
      * Shares one MyDatabase instance with the other view models that open "history.db", building
      * and storing it only when none exists yet.
      */
     init {
-        historyDao = (MyDatabase.instance?:Room.databaseBuilder(
-            app.applicationContext,
-            MyDatabase::class.java, "history.db"
-        )
-            .build().also {
-                MyDatabase.instance = it
-            }).historyDao()
+        historyDao = MyDatabase.getInstance(app).getWeatherDao()
 
     }
 }
