@@ -3,15 +3,14 @@ package com.ralteza.panoramicnavigationrealtime.module.home.viewModel
 import android.app.Application
 import android.os.Bundle
 
-import androidx.room.Room
-
 import com.ralteza.panoramicnavigationrealtime.data.bean.AddressBean
 import com.ralteza.panoramicnavigationrealtime.data.bean.LocationBean
-import com.ralteza.panoramicnavigationrealtime.data.dao.HistoryRecord
 import com.ralteza.panoramicnavigationrealtime.data.dao.MyDatabase
 import com.ralteza.panoramicnavigationrealtime.module.base.MYBaseListViewModel
 
-import dao.HistoryDao
+import app.history.HistoryDao
+import app.history.HistoryRecord
+import com.welsalia.base.coroutine.onSuccess
 
 class SearchResultViewmodel(
     app: Application,
@@ -42,8 +41,7 @@ class SearchResultViewmodel(
      * "history.db".
      */
     val historyDao: HistoryDao =
-        (MyDatabase.instance ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "history.db")
-            .build().also { MyDatabase.instance = it }).historyDao()
+        MyDatabase.getInstance(app).getIndexDao()
 
     /**
      * 保存搜索历史
