@@ -16,7 +16,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     /**
-     * Reuses the shared MyDatabase.instance and builds "history.db" only when it is still null;
+     * Reuses the shared MyDatabase instance and builds "history.db" only when it is still null;
      * the check and the assignment are not atomic.
      */
     val commonAddressDao: AddressRepository =

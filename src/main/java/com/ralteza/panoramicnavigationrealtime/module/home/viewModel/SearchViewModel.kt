@@ -28,7 +28,7 @@ class SearchViewModel(
 
     //查询搜索历史
     fun loadHistory(success: (MutableList<HistoryRecord>) -> Unit) {
-        // Filled inside execute; a null result from getAll leaves it empty.
+        // Filled inside execute; a null result from queryAll leaves it empty.
         val list = ArrayList<HistoryRecord>()
         execute {
             // 查询全部搜索历史
