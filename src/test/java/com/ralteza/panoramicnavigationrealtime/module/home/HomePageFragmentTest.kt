@@ -25,7 +25,10 @@ class HomePageFragmentTest {
 
     @Before
     fun forgetDatabaseOfEarlierTests() {
-        MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
+            (get(null) as MyDatabase?)?.close()
+            set(null, null)
+        }
     }
 
     private fun open(): HomePageFragment {

@@ -29,7 +29,10 @@ class HomeTabActivityTest {
 
     @Before
     fun forgetDatabaseOfEarlierTests() {
-        MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
+            (get(null) as MyDatabase?)?.close()
+            set(null, null)
+        }
     }
 
     private fun start(): HomeTabActivity {
