@@ -8,3 +8,5 @@ internal class ChangeObserver(val callback: CityObserverCallback) : Observer
     callback.invoke(t)
   }
 }
+
+internal typealias CityObserverCallback = (Any?) -> Unit
