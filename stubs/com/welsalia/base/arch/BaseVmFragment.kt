@@ -32,7 +32,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(this, BackPressForwarder(this))
+        requireActivity().onBackPressedDispatcher.addCallback(this, BackPressForwarder(this, ::handleBackPressed))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -52,9 +52,13 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         viewBinding = null
     }
 
-    internal class BackPressForwarder(private val fragment: BaseVmFragment<*, *>) : OnBackPressedCallback(true) {
+    /** Hands a back press to [handled]; when the screen doesn't take it, the activity goes back as usual. */
+    internal class BackPressForwarder(
+        private val fragment: Fragment,
+        private val handled: () -> Boolean,
+    ) : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            if (!fragment.handleBackPressed()) {
+            if (!handled()) {
                 isEnabled = false
                 fragment.requireActivity().onBackPressed()
                 isEnabled = true

@@ -35,15 +35,7 @@ abstract class BaseVmListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                if (!handleBackPressed()) {
-                    isEnabled = false
-                    requireActivity().onBackPressed()
-                    isEnabled = true
-                }
-            }
-        })
+        requireActivity().onBackPressedDispatcher.addCallback(this, com.welsalia.base.arch.BaseVmFragment.BackPressForwarder(this, ::handleBackPressed))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
