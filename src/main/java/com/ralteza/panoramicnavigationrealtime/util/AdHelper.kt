@@ -49,7 +49,7 @@ object AdHelper {
     }
 
     /**
-     * 展示插屏广告（调用方的写法）。
+     * 展示插屏广告（从 Activity 展示，广告位可省略）。
      */
     fun showAd(activity: FragmentActivity, codeId: String = ObfuscateHelper.decode("", ""), doAfter: () -> Unit) =
         showInterstitialAd(activity, codeId, doAfter = doAfter)

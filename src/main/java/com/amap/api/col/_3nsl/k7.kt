@@ -1,6 +1,6 @@
 package com.amap.api.col._3nsl
 
 /**
- * The interstitial event under its obfuscated name.
+ * The interstitial-ad event, under the name the tools' pages post it by.
  */
 typealias k7 = event.ShowInterstitialAdEvent

@@ -6,8 +6,8 @@ import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 
 /**
- * The real-time bus API: its address comes from the system property bus.api.url (by default the local
- * stand-in on loopback); optype picks the operation, named like the reply packages (rtbus, luxian, ptnear, city).
+ * The real-time bus API: its address comes from the system property bus.api.url (by default loopback);
+ * optype picks the operation, named like the reply packages (rtbus, luxian, ptnear, city).
  */
 object BusApiSettings {
     const val OPTYPE_RTBUS = "rtbus"

@@ -24,8 +24,7 @@ class GuideHistoryViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     init {
-        // Reuses the shared database once one exists, so the same "history.db" file is not opened
-        // twice; the check and the assignment are not atomic.
+        // The shared database: every view model reads the one "history.db" through MyDatabase.getInstance.
         historyDao = MyDatabase.getInstance(app).getWeatherDao()
     }
 

@@ -16,8 +16,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     /**
-     * Reuses the shared MyDatabase instance and builds "history.db" only when it is still null;
-     * the check and the assignment are not atomic.
+     * The shared database: MyDatabase.getInstance builds "history.db" only when no instance exists yet.
      */
     val commonAddressDao: AddressRepository =
         MyDatabase.getInstance(app).getRecordDao()

@@ -71,7 +71,7 @@ class CityResult {
     }
 }
 
-// the shrunk name of the stdlib string comparison that the decompiled hot-city check calls
+// string equality, under the name the hot-city check calls
 private object StringsKt {
     fun d(name: String, other: String) = name == other
 }
