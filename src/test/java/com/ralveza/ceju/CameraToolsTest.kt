@@ -5,9 +5,14 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.camera.core.ImageCapture
 import androidx.fragment.app.DialogFragment
+import com.ralveza.ceju.module.base.BaseFragment
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
 import com.ralveza.ceju.module.measure.area.take.PhotoSaveCallback
@@ -24,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
+import kotlin.math.tan
 
 /** Distance, height and the area photo: tilt from the accelerometer, the user's height, the photo handed on. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,26 +42,50 @@ class CameraToolsTest {
     }
 
     @Test
-    fun distanceTiltGivesTheDownAngleWithinZeroToNinety() {
+    fun distanceFollowsTheTiltAndTheGuideHeight() {
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager).addSensor(accelerometer)
         val page = open(DistanceMeasureFragment::class.java)
-        tilt(accelerometer, 0f)
-        assertEquals(90, page.viewModel.downAngle)
-        tilt(accelerometer, 9.8f)
-        assertEquals(4, page.viewModel.downAngle)
+        val shown = (page.binding.root as ViewGroup).getChildAt(1) as TextView
+        enterHeight(page, "170")
+        tilt(accelerometer, 4.9f) // 49° down
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(String.format("%.2fcm", 170 / tan(Math.toRadians(49.0))), shown.text.toString())
+        enterHeight(page, "150")
+        assertEquals(String.format("%.2fcm", 150 / tan(Math.toRadians(49.0))), shown.text.toString())
+        tilt(accelerometer, 0f) // flat: clamped to 90°
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0.00cm", shown.text.toString())
     }
 
-    @Test
-    fun heightGuideKeepsTheUsersHeight() {
-        val page = open(HeightMeasureFragment::class.java)
+    /** Types [height] into the guide dialog of the top bar's "操作指南" button and confirms it. */
+    private fun enterHeight(page: BaseFragment<*, *>, height: String) {
         page.topBar!!.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it.view?.findViewById<EditText>(R.id.editText) != null }
-        dialog.requireView().findViewById<EditText>(R.id.editText)!!.setText("170")
-        dialog.requireView().findViewById<android.view.View>(R.id.confirm)!!.performClick()
-        assertEquals(170, page.viewModel.heightValue.value)
+        dialog.requireView().findViewById<EditText>(R.id.editText)!!.setText(height)
+        dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun heightTakesTheDownThenTheUpAngleAndStartsOver() {
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager).addSensor(accelerometer)
+        val page = open(HeightMeasureFragment::class.java)
+        val (shown, button) = (page.binding.root as ViewGroup).let { it.getChildAt(1) as TextView to it.getChildAt(2) as Button }
+        enterHeight(page, "170")
         assertEquals(170, prefs.PreferenceStore.getInt(app, 0, "height"))
+        tilt(accelerometer, 4.9f) // 49° down to the foot
+        button.performClick()
+        tilt(accelerometer, 7f) // 30° up to the top
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(String.format("%.2fcm", 170 + 170 * tan(Math.toRadians(30.0)) / tan(Math.toRadians(49.0))), shown.text.toString())
+        button.performClick()
+        tilt(accelerometer, 9.8f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(4, page.viewModel.downAngle)
+        assertEquals("", shown.text.toString())
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.ralveza.ceju.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralveza.ceju.R;
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment;
 import com.ralveza.ceju.module.measure.distance.DistanceViewModel;
@@ -19,17 +21,21 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.previewView, 1);
+        sViewsWithIds.put(R.id.previewView, 2);
     }
 
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentDistanceMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentDistanceMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (PreviewView) bindings[1]);
+        super(bindingComponent, root, 2, (PreviewView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,5 +108,16 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
             return;
         }
 
+        DistanceViewModel viewModel = mViewModel;
+        Integer downAngle = null;
+        Integer height = null;
+        if (viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.getDownAngle());
+            updateLiveDataRegistration(1, viewModel.getHeightLiveData());
+            downAngle = viewModel.getDownAngle().getValue();
+            height = viewModel.getHeightLiveData().getValue();
+        }
+        // distance = height / tan(downAngle), in the height's centimetres
+        TextViewBindingAdapter.setText(mboundView1, String.format("%.2fcm", safeUnbox(height) / Math.tan(Math.toRadians(safeUnbox(downAngle)))));
     }
 }

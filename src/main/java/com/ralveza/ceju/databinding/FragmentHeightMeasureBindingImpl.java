@@ -2,11 +2,14 @@ package com.ralveza.ceju.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralveza.ceju.R;
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment;
 import com.ralveza.ceju.module.measure.height.HeightViewModel;
@@ -19,17 +22,25 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.previewView, 1);
+        sViewsWithIds.put(R.id.previewView, 3);
     }
 
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final Button mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHeightMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentHeightMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (PreviewView) bindings[1]);
+        super(bindingComponent, root, 3, (PreviewView) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,5 +113,23 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
             return;
         }
 
+        HeightViewModel viewModel = mViewModel;
+        Boolean upPhase = null;
+        Integer height = null;
+        Integer upAngle = null;
+        if (viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.getUpPhase());
+            updateLiveDataRegistration(1, viewModel.getHeightValue());
+            updateLiveDataRegistration(2, viewModel.getUpAngle());
+            upPhase = viewModel.getUpPhase().getValue();
+            height = viewModel.getHeightValue().getValue();
+            upAngle = viewModel.getUpAngle().getValue();
+        }
+        boolean up = safeUnbox(upPhase);
+        // In the up phase: height + height * tan(upAngle) / tan(downAngle), the down angle kept from the first phase
+        TextViewBindingAdapter.setText(mboundView1, up ? String.format("%.2fcm", safeUnbox(height) + safeUnbox(height) * Math.tan(Math.toRadians(safeUnbox(upAngle))) / Math.tan(Math.toRadians(viewModel.getDownAngle()))) : "");
+        // One button ends the down phase, then starts over
+        TextViewBindingAdapter.setText(mboundView2, up ? "重新测量" : "确定俯角");
+        mboundView2.setOnClickListener(viewModel == null ? null : v -> viewModel.getUpPhase().setValue(!safeUnbox(viewModel.getUpPhase().getValue())));
     }
 }

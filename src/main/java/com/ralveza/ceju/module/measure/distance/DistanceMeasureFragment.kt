@@ -101,14 +101,14 @@ class DistanceMeasureFragment : BaseFragment<FragmentDistanceMeasureBinding, Dis
             val (x, y, z) = event.values
             val zAxis = viewModel
             // 由 y 轴数值估算俯角，限制在 0~90 之间
-            zAxis.downAngle = min(
+            zAxis.downAngle.value = min(
                 90.0,
                 max(
                     0.0, ((560 - Math.toDegrees(y.toDouble())) * 90 / 560)
                             + 5
                 )
             ).toInt()
-            Logger.logger.debug("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${zAxis.downAngle}")
+            Logger.logger.debug("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${zAxis.downAngle.value}")
         }
         // The sensor manager is cached in a shared holder and fetched only on the first resume.
         if (SensorHolder.sensorManager == null) {

@@ -10,7 +10,7 @@ class DistanceViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Set from accelerometer events while the page is resumed, and always kept within 0 to 90.
      */
-    var downAngle = 0
+    val downAngle = MutableLiveData(0)
 
     /**
      * Starts from the stored "height" preference, falling back to zero.

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import a5.DialogBuilder
+import com.welsalia.base.arch.IndexedClickListener
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraBinder
 import com.ralveza.ceju.common.SensorHolder
@@ -28,7 +29,7 @@ import kotlin.math.min
  * Height measurement screen showing a camera preview, with the tilt angle read from the
  * accelerometer.
  */
-class HeightMeasureFragment : BaseFragment<FragmentHeightMeasureBinding, HeightViewModel>() {
+class HeightMeasureFragment : BaseFragment<FragmentHeightMeasureBinding, HeightViewModel>(), IndexedClickListener.Target {
 
     override val viewModel: HeightViewModel by viewModel()
 
@@ -52,12 +53,8 @@ class HeightMeasureFragment : BaseFragment<FragmentHeightMeasureBinding, HeightV
                     color = ColorStateList.valueOf(requireContext().getColor(R.color.color_primary))
                     cornerRadius = padding * 7 / 5f
                 }
-                // The guide button asks for the user's height.
-                setOnClickListener {
-                    DialogBuilder<DialogHeightInputBinding>()
-                        .also(HeightDialogConfigurator(this@HeightMeasureFragment))
-                        .show(childFragmentManager, null)
-                }
+                // Index 2 identifies the guide button to the shared click listener.
+                setOnClickListener(IndexedClickListener(this@HeightMeasureFragment, 2))
             }
             h(View.generateViewId(), helpTipsView)
             (helpTipsView.layoutParams as RelativeLayout.LayoutParams).apply {
@@ -68,6 +65,10 @@ class HeightMeasureFragment : BaseFragment<FragmentHeightMeasureBinding, HeightV
             }
         }
         CameraBinder.bind(this, binding.previewView.surfaceProvider)
+    }
+
+    override fun onIndexedClick(index: Int, view: View) {
+        if (index == 2) DialogBuilder<DialogHeightInputBinding>().also(HeightDialogConfigurator(this)).show(childFragmentManager, null)
     }
 
     companion object {
@@ -98,8 +99,8 @@ class HeightMeasureFragment : BaseFragment<FragmentHeightMeasureBinding, HeightV
                     downAngle = min(90.0, max(0.0, angle)).toInt()
                     Logger.i("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${downAngle}")
                 } else {
-                    upAngle = min(90.0, max(0.0, angle)).toInt()
-                    Logger.i("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${upAngle}")
+                    upAngle.value = min(90.0, max(0.0, angle)).toInt()
+                    Logger.i("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${upAngle.value}")
                 }
             }
         }

@@ -22,7 +22,7 @@ class HeightViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 上仰角
      */
-    var upAngle = 0
+    val upAngle = MutableLiveData(0)
 
     /**
      * 下俯角
