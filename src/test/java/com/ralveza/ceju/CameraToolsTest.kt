@@ -1,18 +1,27 @@
 package com.ralveza.ceju
 
+import android.Manifest
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.net.Uri
 import android.os.Looper
+import android.util.Size
+import android.view.SurfaceView
+import android.view.View
 import android.widget.EditText
 import androidx.camera.core.ImageCapture
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
 import com.ralveza.ceju.module.measure.area.take.PhotoSaveCallback
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
+import com.ralveza.ceju.module.mirror.MirrorFragment
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.StreamConfigurationMapBuilder
+import java.util.concurrent.TimeUnit
 
 /** Distance, height and the area photo: tilt from the accelerometer, the user's height, the photo handed on. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +45,36 @@ class CameraToolsTest {
     private fun tilt(accelerometer: Sensor, y: Float) {
         val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, y, 0f)).setTimestamp(1).build())
+    }
+
+    /** The host's cameras, granted: "0" at the back with a flash, "1" at the front. */
+    private fun grantCameras() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        for ((id, facing) in listOf("0" to CameraCharacteristics.LENS_FACING_BACK, "1" to CameraCharacteristics.LENS_FACING_FRONT)) {
+            val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(camera).set(CameraCharacteristics.LENS_FACING, facing)
+            shadowOf(camera).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            shadowOf(camera).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
+            shadowOf(camera).set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+            shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, facing == CameraCharacteristics.LENS_FACING_BACK)
+            // HAL formats 0x21 (JPEG), 0x22 (the preview's SurfaceTexture), 0x23 (YUV); CameraX caps a preview
+            // at the display's size (Robolectric's is 320x470), so a small size must be among them
+            val sizes = StreamConfigurationMapBuilder.newBuilder()
+            for (format in 0x21..0x23) for (size in listOf(Size(1920, 1080), Size(1280, 720), Size(640, 480), Size(320, 240))) sizes.addOutputSize(format, size)
+            shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build())
+            shadowOf(app.getSystemService(Context.CAMERA_SERVICE) as CameraManager).addCamera(id, camera)
+        }
+    }
+
+    @Test
+    fun mirrorShowsTheCamerasPreviewOnceGranted() {
+        grantCameras()
+        val page = open(MirrorFragment::class.java)
+        ProcessCameraProvider.getInstance(app).get(5, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, page.binding.tvPermissionBtn.visibility)
+        // the preview, once bound, asks the view for its surface
+        assertTrue(page.binding.previewView.children.any { it is SurfaceView })
     }
 
     @Test
