@@ -1,31 +1,35 @@
-// Stand-in for the maker's round background (renamed package rounddrawable): QMUI's QMUIRoundButtonDrawable with the stroke-width setter and stroke-colour getter QMUI lacks.
+// Stand-in for the maker's round background (renamed package rounddrawable): QMUI's QMUIRoundButtonDrawable with the stroke-width setter and stroke-colour getter QMUI lacks;
+// filled and configureUniStroke are QMUI's radius-adjust flag (false: the corner radius given stays, not half the height).
 package rounddrawable;
 
 import android.content.res.ColorStateList;
-import android.graphics.Color;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
 public class RoundBackgroundDrawable extends QMUIRoundButtonDrawable {
     private ColorStateList strokeColors;
-    /** False: the colour set draws the outline and the inside stays clear. */
-    private boolean filled = true;
-    /** True: the outline takes the fill colour too. */
-    private boolean configureUniStroke;
+    /** QMUI's radius-adjust flag, which QMUI sets but does not give back; true by default, as in QMUI. */
+    private boolean radiusAdjustBounds = true;
 
     public boolean getFilled() {
-        return filled;
+        return radiusAdjustBounds;
     }
 
     public void setFilled(boolean filled) {
-        this.filled = filled;
+        setIsRadiusAdjustBounds(filled);
     }
 
     public boolean getConfigureUniStroke() {
-        return configureUniStroke;
+        return radiusAdjustBounds;
     }
 
     public void setConfigureUniStroke(boolean configureUniStroke) {
-        this.configureUniStroke = configureUniStroke;
+        setIsRadiusAdjustBounds(configureUniStroke);
+    }
+
+    @Override
+    public void setIsRadiusAdjustBounds(boolean isRadiusAdjustBounds) {
+        radiusAdjustBounds = isRadiusAdjustBounds;
+        super.setIsRadiusAdjustBounds(isRadiusAdjustBounds);
     }
 
     public ColorStateList getStrokeColors() {
@@ -46,18 +50,5 @@ public class RoundBackgroundDrawable extends QMUIRoundButtonDrawable {
     public void setStrokeData(int width, ColorStateList colors) {
         strokeColors = colors;
         super.setStrokeData(width, colors);
-    }
-
-    @Override
-    public void setColor(ColorStateList colors) {
-        if (filled) {
-            super.setColor(colors);
-            if (configureUniStroke) {
-                setStrokeData(getStrokeWidth(), colors);
-            }
-        } else {
-            super.setColor(ColorStateList.valueOf(Color.TRANSPARENT));
-            setStrokeData(Math.max(getStrokeWidth(), 1), colors);
-        }
     }
 }

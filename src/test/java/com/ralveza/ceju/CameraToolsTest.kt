@@ -94,19 +94,24 @@ class CameraToolsTest {
         assertEquals(String.format("%.2fcm", 170 / tan(Math.toRadians(49.0))), shown.text.toString())
         enterHeight(page, "150")
         assertEquals(String.format("%.2fcm", 150 / tan(Math.toRadians(49.0))), shown.text.toString())
+        val emptyField = enterHeight(page, "") // ignored: height, figure and open dialog stay
+        assertEquals(150, page.viewModel.heightLiveData.value)
+        assertEquals(String.format("%.2fcm", 150 / tan(Math.toRadians(49.0))), shown.text.toString())
+        assertTrue(emptyField.dialog!!.isShowing)
         tilt(accelerometer, 0f) // flat: clamped to 90°
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("0.00cm", shown.text.toString())
     }
 
     /** Types [height] into the guide dialog of the top bar's "操作指南" button and confirms it. */
-    private fun enterHeight(page: BaseFragment<*, *>, height: String) {
+    private fun enterHeight(page: BaseFragment<*, *>, height: String): DialogFragment {
         page.topBar!!.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single { it.view?.findViewById<EditText>(R.id.editText) != null }
         dialog.requireView().findViewById<EditText>(R.id.editText)!!.setText(height)
         dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return dialog
     }
 
     @Test

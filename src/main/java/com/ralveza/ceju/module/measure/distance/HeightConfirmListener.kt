@@ -13,9 +13,8 @@ class HeightConfirmListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // toInt throws on empty or non-numeric input, so the value is set only for a valid
-        // integer.
-        fragment.viewModel.heightLiveData.value = binding.editText.text.toString().toInt()
+        // Input that is not an integer is ignored and the dialog stays open.
+        fragment.viewModel.heightLiveData.value = binding.editText.text.toString().toIntOrNull() ?: return
         val height = fragment.viewModel.heightLiveData.value!!
         // Persists the height only while the builder still has a context; the live value is
         // updated either way.
