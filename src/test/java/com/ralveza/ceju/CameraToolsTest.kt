@@ -92,11 +92,12 @@ class CameraToolsTest {
         tilt(accelerometer, 4.9f) // 49° down
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(String.format("%.2fcm", 170 / tan(Math.toRadians(49.0))), shown.text.toString())
+        val at150 = String.format("%.2fcm", 150 / tan(Math.toRadians(49.0)))
         enterHeight(page, "150")
-        assertEquals(String.format("%.2fcm", 150 / tan(Math.toRadians(49.0))), shown.text.toString())
+        assertEquals(at150, shown.text.toString())
         val emptyField = enterHeight(page, "") // ignored: height, figure and open dialog stay
         assertEquals(150, page.viewModel.heightLiveData.value)
-        assertEquals(String.format("%.2fcm", 150 / tan(Math.toRadians(49.0))), shown.text.toString())
+        assertEquals(at150, shown.text.toString())
         assertTrue(emptyField.dialog!!.isShowing)
         tilt(accelerometer, 0f) // flat: clamped to 90°
         shadowOf(Looper.getMainLooper()).idle()
