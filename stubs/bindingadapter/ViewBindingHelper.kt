@@ -21,7 +21,7 @@ object ViewBindingHelper {
     fun bindImageResource(view: ImageView, drawable: Int) = app.binding.ViewBindingHelper.bindDrawableToImageView(view, drawable)
 
     @JvmStatic
-    fun bindDrawable(view: TextView, drawable: Drawable?) = app.binding.ViewBindingHelper.bindCompoundDrawables(view, drawable)
+    fun bindDrawable(view: TextView, drawable: Drawable?) = app.binding.ViewBindingHelper.bindCompoundDrawables(view, null, null, drawable, null)
 
     @JvmStatic
     fun setTextColor(view: TextView, color: String) = app.binding.ViewBindingHelper.bindTextColor(view, color)

@@ -15,12 +15,12 @@ object ViewBindingHelper {
         value = ["bindCompoundDrawableStart", "bindCompoundDrawableTop", "bindCompoundDrawableEnd", "bindCompoundDrawableBottom"],
         requireAll = false
     )
-    fun bindCompoundDrawables(view: TextView, drawable: Drawable?) {
+    fun bindCompoundDrawables(view: TextView, start: Drawable?, top: Drawable?, end: Drawable?, bottom: Drawable?) {
         view.setCompoundDrawablesWithIntrinsicBounds(
-            null,
-            null,
-            drawable,
-            null,
+            start,
+            top,
+            end,
+            bottom,
         )
     }
 

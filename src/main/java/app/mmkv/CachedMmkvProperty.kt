@@ -61,7 +61,10 @@ internal class CachedMmkvProperty<V>(
     }
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: V) {
-        cachedValue = value
+        synchronized(this) {
+            cachedValue = value
+            cachedKey = keyProvider.invoke() ?: property.name
+        }
         writeExecutor.execute(MmkvWriteTask(this, thisRef, property, value))
     }
 

@@ -110,6 +110,11 @@ open class ItemDialogBindingImpl : ItemDialogBinding {
 
     override fun setOnItemClickListener(OnItemClickListener: View.OnClickListener?) {
         mOnItemClickListener = OnItemClickListener
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(16)
+        super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: DialogBean?) {
@@ -128,6 +133,7 @@ open class ItemDialogBindingImpl : ItemDialogBinding {
             mDirtyFlags = 0x0L
         }
         val viewModel = mViewModel
+        val onItemClickListener = mOnItemClickListener
         var title: String? = null
         var colorSelectBg: String? = null
         var colorSelectTv: String? = null
@@ -157,6 +163,9 @@ open class ItemDialogBindingImpl : ItemDialogBinding {
             colorSelectTv = (if (ViewModelSelectStatusAndroidBooleanTrue) "" else "")
             colorSelectBg = (if (ViewModelSelectStatusAndroidBooleanTrue) "" else "")
             colorSelectStroke = (if (ViewModelSelectStatusAndroidBooleanTrue) "" else "")
+        }
+        if (dirtyFlags and 0xaL != 0L) {
+            mboundView0.setOnClickListener(onItemClickListener)
         }
         if (dirtyFlags and 0x8L != 0L) {
             BindingAdapters.refreshRound(

@@ -20,9 +20,8 @@ class PermissionHelper private constructor() {
         permissionRefusedAction: () -> Unit,
         permissionGrantedAction: () -> Unit
     ) {
-        // PermissionManager hands its sixth argument to the refusal path and its seventh to the grant path
         PermissionManager.holder.getInstance()!!.requestPermissions(
-            fragment, permissionTip, "", content, ArrayList(permissions), permissionRefusedAction, permissionGrantedAction
+            fragment, permissionTip, "", content, ArrayList(permissions), permissionGrantedAction, permissionRefusedAction
         )
     }
 }

@@ -51,8 +51,8 @@ class PermissionManager private constructor() {
                     permissionTip,
                     title,
                     permissions,
-                    permissionGrantedAction,
-                    permissionRefusedAction
+                    permissionRefusedAction,
+                    permissionGrantedAction
                 )
             ).show(fragment)
         }

@@ -207,7 +207,7 @@ class LineChart(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
             val tx = if (selectedIndex < days.size / 2f) {
                 paddingStart + selectedIndex * itemW
             } else {
-                (selectedIndex - days.size - 1) * itemW - arrowSize * 0.5f
+                paddingStart + selectedIndex * itemW - width
             }
             canvas.withTranslation(tx, 0f) {
                 val path = tooltipPath

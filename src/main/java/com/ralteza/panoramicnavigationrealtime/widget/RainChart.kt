@@ -185,7 +185,7 @@ class RainChart(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
                     if (selectedPos < (data.size / 2f)) {
                         selectedPos * itemWidth + paddingStart
                     } else {
-                        (selectedPos - data.size - 1) * itemWidth - 0.5f * arrowSize
+                        paddingStart + selectedPos * itemWidth - width
                     }
                 val sc = canvas.save()
                 try {

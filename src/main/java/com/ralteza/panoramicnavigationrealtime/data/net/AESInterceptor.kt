@@ -50,7 +50,7 @@ class AESInterceptor(private val headers: Map<String,Any?>) : Interceptor {
         .getOrNull()
         ?.second
         ?.let { content ->
-          json = Regex(ObfuscateHelper.decode("", "")).replace(json, content)
+          json = Regex(ObfuscateHelper.decode("", "")).replace(json, Regex.escapeReplacement(content))
         }
 
       Logger.tag(ObfuscateHelper.decode("", ""))

@@ -69,7 +69,7 @@ class AddressFragment() : BaseListFragment<FragmentAddressBinding, AddressViewMo
 
     override fun onGeocodeSearched(result: GeocodeResult?, resultCode: Int) {
         if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
-            if (result != null) {
+            if (result != null && result.geocodeAddressList.isNotEmpty()) {
                 val geocodeAddress = result.geocodeAddressList[0]
                 if (isNewItem) {
                     val newItem = CommonAddressRecord(

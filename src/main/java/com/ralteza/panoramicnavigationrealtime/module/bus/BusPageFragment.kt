@@ -84,8 +84,8 @@ class BusPageFragment : BaseFragment<FragmentBusPageBinding, BusPageViewModel>()
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         locationClient?.onDestroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 }

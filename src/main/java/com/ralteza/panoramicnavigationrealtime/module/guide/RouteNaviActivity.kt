@@ -60,6 +60,7 @@ class RouteNaviActivity : AppCompatActivity(), AMapNaviListener, AMapNaviViewLis
     override fun onDestroy() {
         super.onDestroy()
         naviView.onDestroy()
+        navi.removeAMapNaviListener(this)
         navi.stopNavi()
     }
 

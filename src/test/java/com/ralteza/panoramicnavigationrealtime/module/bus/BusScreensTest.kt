@@ -26,6 +26,7 @@ import com.ralteza.panoramicnavigationrealtime.module.bus.viewModel.LuXianBusVie
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -160,6 +161,11 @@ class BusScreensTest {
         }
         unknownCity.loadLuXian()
         assertEquals("unknown city", await { failed })
+
+        System.setProperty("bus.api.url", System.getProperty("bus.api.url").substringBefore("/z_busapi") + "/none")
+        failed = null
+        unknownCity.loadLuXian()
+        assertTrue(await { failed }.contains("404"))
     }
 
     @Test

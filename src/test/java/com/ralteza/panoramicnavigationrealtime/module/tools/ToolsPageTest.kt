@@ -1,11 +1,13 @@
 package com.ralteza.panoramicnavigationrealtime.module.tools
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.ralveza.ceju.module.mirror.MirrorFragment
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
@@ -50,5 +52,26 @@ class ToolsPageTest {
         val started = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(MirrorFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         assertTrue(started.getBooleanExtra("isBackCamera", false))
+    }
+
+    @Test
+    fun magnifierRefusedForGoodOpensNothingOnTheNextTap() {
+        val page = open(ToolsPageFragment::class.java)
+        val grid = page.binding.recyclerView
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 4000)
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val prompt = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
+        ((prompt as ViewGroup).getChildAt(1)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = page.requireActivity()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).clearNextStartedActivities()
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

@@ -17,6 +17,8 @@ class LuXianFetchLambda(
         }
         if (respons != null) {
             respons.return_code?.let { callback?.onError(it) }
+        } else {
+            result.exceptionOrNull()?.let { callback?.onError(it.toString()) }
         }
     }
 }
