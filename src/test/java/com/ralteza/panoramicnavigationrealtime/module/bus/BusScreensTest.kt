@@ -162,10 +162,15 @@ class BusScreensTest {
         unknownCity.loadLuXian()
         assertEquals("unknown city", await { failed })
 
-        System.setProperty("bus.api.url", System.getProperty("bus.api.url").substringBefore("/z_busapi") + "/none")
+        val url = System.getProperty("bus.api.url")
+        System.setProperty("bus.api.url", url.substringBefore("/z_busapi") + "/none")
         failed = null
-        unknownCity.loadLuXian()
-        assertTrue(await { failed }.contains("404"))
+        try {
+            unknownCity.loadLuXian()
+            assertTrue(await { failed }.contains("404"))
+        } finally {
+            System.setProperty("bus.api.url", url)
+        }
     }
 
     @Test

@@ -37,9 +37,8 @@ class ToolsPageTest {
         assertEquals(CompassFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }
 
-    @Test
-    fun magnifierAsksThenOpensTheBackCamera() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    /** Taps the magnifier and confirms its camera prompt. */
+    private fun openAndConfirmTheMagnifierPrompt(): ToolsPageFragment {
         val page = open(ToolsPageFragment::class.java)
         val grid = page.binding.recyclerView
         grid.measure(0, 0)
@@ -49,6 +48,13 @@ class ToolsPageTest {
         val prompt = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
         ((prompt as ViewGroup).getChildAt(1)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    @Test
+    fun magnifierAsksThenOpensTheBackCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val page = openAndConfirmTheMagnifierPrompt()
         val started = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(MirrorFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         assertTrue(started.getBooleanExtra("isBackCamera", false))
@@ -56,21 +62,13 @@ class ToolsPageTest {
 
     @Test
     fun magnifierRefusedForGoodOpensNothingOnTheNextTap() {
-        val page = open(ToolsPageFragment::class.java)
-        val grid = page.binding.recyclerView
-        grid.measure(0, 0)
-        grid.layout(0, 0, 1080, 4000)
-        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val prompt = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
-        ((prompt as ViewGroup).getChildAt(1)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = openAndConfirmTheMagnifierPrompt()
         val activity = page.requireActivity()
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(activity).clearNextStartedActivities()
-        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        page.binding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivity)
     }
